@@ -1,0 +1,60 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer, made from an int or from little-endian
+// two's-complement words.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   public static IntNum make(long value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+      for (int i = words.length - 1; --i >= 0; ) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+      }
+      return new IntNum(value);
+   }
+
+   public int intValue() {
+      return value.intValue();
+   }
+
+   public long longValue() {
+      return value.longValue();
+   }
+
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && ((IntNum) other).value.equals(value);
+   }
+
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+}

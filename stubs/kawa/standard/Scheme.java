@@ -1,0 +1,31 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, with apply (a procedure and a list of
+// arguments) and applyToArgs (a procedure and its arguments).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+   private static final Scheme INSTANCE = new Scheme();
+
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+      }
+   };
+
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Object[] rest = new Object[args.length - 1];
+         System.arraycopy(args, 1, rest, 0, rest.length);
+         return ((Procedure) args[0]).applyN(rest);
+      }
+   };
+
+   public static Scheme getInstance() {
+      return INSTANCE;
+   }
+}
