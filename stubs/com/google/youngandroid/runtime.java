@@ -26,6 +26,7 @@ public class runtime extends ModuleBody {
    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
+   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
    /** Marks a value that cannot be coerced to the wanted type. */
    private static final Object NOT_COERCIBLE = new Object();
 
@@ -33,6 +34,9 @@ public class runtime extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       if (method.selector == 3) {
          ((Form) $Stthis$Mnform$St).finishApplication();
+         return Values.empty;
+      } else if (method.selector == 4) {
+         ((Form) $Stthis$Mnform$St).finish();
          return Values.empty;
       }
       return super.apply0(method);

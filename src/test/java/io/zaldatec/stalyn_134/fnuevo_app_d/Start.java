@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command (mvn -q test -Dtest=Start): Screen1 under Robolectric as Android's
- * launcher starts it, printing what the screen shows once its clock has run.
+ * launcher starts it, printing what the screen shows once its clock has run, then the menu that
+ * accepting the terms opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +37,15 @@ public class Start {
          for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
             System.out.println("  [" + dialog.getButton(which).getText() + "]");
          }
+         System.out.println("Pressing [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] accepts the terms and opens the menu.");
+         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      Intent next = shadowOf(screen).getNextStartedActivity();
+      if (next != null) {
+         Activity menu = Robolectric.buildActivity(MENUSCREEN.class, next).setup().get();
+         System.out.println("MENUSCREEN \"" + menu.getTitle() + "\" shows:");
+         print(menu.getWindow().getDecorView(), "  ");
       }
    }
 

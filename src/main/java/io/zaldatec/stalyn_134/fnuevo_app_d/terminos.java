@@ -1,0 +1,556 @@
+package io.zaldatec.stalyn_134.fnuevo_app_d;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class terminos extends Form implements Runnable {
+   static ModuleMethod initThunk1 = null;
+   static ModuleMethod initThunk2 = null;
+   static ModuleMethod initThunk3 = null;
+   static ModuleMethod initThunk4 = null;
+   static ModuleMethod initThunk5 = null;
+   static ModuleMethod initThunk6 = null;
+   public Label texto;
+   public Button volver;
+   public final ModuleMethod volver$Click;
+   public Boolean $Stdebug$Mnform$St;
+   public static terminos terminos;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList events$Mnto$Mnregister;
+   public LList components$Mnto$Mncreate;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+   static final SimpleSymbol ADD_TO_EVENTS_SYM;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+   static final SimpleSymbol ANY_SYM;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol CLICK_SYM;
+   static final SimpleSymbol DISPATCH_EVENT_SYM;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+   static final SimpleSymbol GET_MESSAGE_SYM;
+   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol LOOKUP_HANDLER_SYM;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol NULL_VALUE_SYM;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol SEND_ERROR_SYM;
+   static final SimpleSymbol TERMINOS_SYM;
+   static final SimpleSymbol TEXTO_SYM;
+   static final SimpleSymbol TEXT_SYM;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol TITLE_SYM;
+   static final SimpleSymbol VOLVER$CLICK_SYM;
+   static final SimpleSymbol VOLVER_SYM;
+   static final SimpleSymbol WIDTH_SYM;
+   static final FString BUTTON_CLASS_NAME;
+   static final FString LABEL_CLASS_NAME;
+
+   public final void run(CallContext $ctx) {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TERMINOS_SYM));
+      Object[] globalEnvParts = new Object[2];
+      globalEnvParts[0] = misc.symbol$To$String(TERMINOS_SYM);
+      globalEnvParts[1] = "-global-vars";
+      FString globalEnvName = strings.stringAppend(globalEnvParts);
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      terminos = null;
+      this.form$Mnname$Mnsymbol = TERMINOS_SYM;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(lambda3(), $result);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(initThunk2));
+      }
+      this.texto = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(TERMINOS_SYM, LABEL_CLASS_NAME, TEXTO_SYM, initThunk3), $result);
+      } else {
+         this.addToComponents(TERMINOS_SYM, LABEL_CLASS_NAME, TEXTO_SYM, initThunk4);
+      }
+      this.volver = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(TERMINOS_SYM, BUTTON_CLASS_NAME, VOLVER_SYM, initThunk5), $result);
+      } else {
+         this.addToComponents(TERMINOS_SYM, BUTTON_CLASS_NAME, VOLVER_SYM, initThunk6);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(VOLVER$CLICK_SYM, this.volver$Click);
+      } else {
+         this.addToFormEnvironment(VOLVER$CLICK_SYM, this.volver$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "volver", "Click");
+      } else {
+         this.addToEvents(VOLVER_SYM, CLICK_SYM);
+      }
+      runtime.initRuntime();
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   static Object lambda3() {
+      return runtime.setAndCoerceProperty$Ex(TERMINOS_SYM, TITLE_SYM, "Términos y Condiciones", TEXT_TYPE);
+   }
+
+   static Object lambda4() {
+      runtime.setAndCoerceProperty$Ex(TEXTO_SYM, TEXT_SYM, "La aplicación es una ayuda para el cálculo de dosis pediátricas por peso. Cada dosis calculada debe ser revisada por quien la prescribe.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXTO_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
+   }
+
+   static Object lambda5() {
+      runtime.setAndCoerceProperty$Ex(TEXTO_SYM, TEXT_SYM, "La aplicación es una ayuda para el cálculo de dosis pediátricas por peso. Cada dosis calculada debe ser revisada por quien la prescribe.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXTO_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
+   }
+
+   static Object lambda6() {
+      runtime.setAndCoerceProperty$Ex(VOLVER_SYM, TEXT_SYM, "Volver", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VOLVER_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
+   }
+
+   static Object lambda7() {
+      runtime.setAndCoerceProperty$Ex(VOLVER_SYM, TEXT_SYM, "Volver", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VOLVER_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
+   }
+
+   public Object volver$Click() {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public String getSimpleName(Object component) {
+      Object component2 = component;
+      return component2.getClass().getSimpleName();
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      Symbol name2 = name;
+      Object value2 = value;
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
+      this.form$Mnenvironment.put(name2, value2);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      Symbol name2 = name;
+      Object default$Mnvalue2 = default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      Symbol name2 = name;
+      return this.form$Mnenvironment.isBound(name2);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      Symbol name2 = name;
+      Object value2 = value;
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
+      this.global$Mnvar$Mnenvironment.put(name2, value2);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      Object componentName2 = componentName;
+      Object eventName2 = eventName;
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      Object container$Mnname2 = container$Mnname;
+      Object component$Mntype2 = component$Mntype;
+      Object component$Mnname2 = component$Mnname;
+      Object init$Mnthunk2 = init$Mnthunk;
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      Object var2 = var;
+      Object val$Mnthunk2 = val$Mnthunk;
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      Object thunk2 = thunk;
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      Object error2 = error;
+      RetValManager.sendError(error2 == null ? null : error2.toString());
+   }
+
+   public void processException(Object e) {
+      try {
+         Object ex = e;
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      Component component2 = component;
+      String componentName2 = componentName;
+      String eventName2 = eventName;
+      Object[] args2 = args;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      if (!this.isBoundInFormEnvironment(registeredObject)) {
+         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         return false;
+      } else if (this.lookupInFormEnvironment(registeredObject) == component2) {
+         Object handler = this.lookupHandler(componentName2, eventName2);
+         boolean handled;
+
+         try {
+            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            handled = true;
+         } catch (StopBlocksExecution stop) {
+            handled = false;
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            boolean isForm = this == component2;
+            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+            }
+
+            handled = false;
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+            handled = false;
+         }
+
+         return handled;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Component component2 = component;
+      String eventName2 = eventName;
+      Object[] args2 = args;
+      Object[] handlerNameParts = new Object[4];
+      handlerNameParts[0] = "any$";
+      handlerNameParts[1] = this.getSimpleName(component2);
+      handlerNameParts[2] = "$";
+      handlerNameParts[3] = eventName2;
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+         } catch (StopBlocksExecution stop) {
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            boolean isForm = this == component2;
+            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      Object componentName2 = componentName;
+      Object eventName2 = eventName;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         terminos = this;
+         this.addToFormEnvironment(TERMINOS_SYM, this);
+         LList events = this.events$Mnto$Mnregister;
+
+         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            Object event$Mninfo = ((Pair)rest).getCar();
+            Object registeredName = lists.car.apply1(event$Mninfo);
+            Object registeredEvent = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
+         }
+
+         try {
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(NULL_VALUE_SYM, initThunk1);
+
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object component$Mninfo = ((Pair)rest).getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+            }
+
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object var$Mnval = ((Pair)rest).getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               misc.force(((Pair)rest).getCar());
+            }
+
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object component$Mninfo = ((Pair)rest).getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object component$Mninfo = ((Pair)rest).getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   public static SimpleSymbol symbolAppend(Object[] args) {
+      try {
+         LList symbols = LList.makeList(args, 0);
+         Procedure apply = Scheme.apply;
+         ModuleMethod append = strings.string$Mnappend;
+         LList names = LList.Empty;
+         Object rest = symbols;
+         while (rest != LList.Empty) {
+            Pair pair = (Pair)rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+         }
+
+         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         return misc.string$To$Symbol((CharSequence)appended);
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   /**
+    * Rethrows any throwable without declaring it, because the cast to T is unchecked.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   public terminos() {
+      ModuleInfo.register(this);
+      terminos$frame frame = new terminos$frame();
+      frame.$main = this;
+      SimpleSymbol var1 = GET_SIMPLE_NAME_SYM;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, var1, 4097);
+      var1 = ANDROID_LOG_FORM_SYM;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, var1, 4097);
+      var1 = ADD_TO_FORM_ENVIRONMENT_SYM;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, var1, 8194);
+      var1 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, var1, 8193);
+      var1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, var1, 4097);
+      var1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, var1, 8194);
+      var1 = ADD_TO_EVENTS_SYM;
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, var1, 8194);
+      var1 = ADD_TO_COMPONENTS_SYM;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, var1, 16388);
+      var1 = ADD_TO_GLOBAL_VARS_SYM;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, var1, 8194);
+      var1 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, var1, 4097);
+      var1 = SEND_ERROR_SYM;
+      this.send$Mnerror = new ModuleMethod(frame, 12, var1, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      var1 = DISPATCH_EVENT_SYM;
+      this.dispatchEvent = new ModuleMethod(frame, 14, var1, 16388);
+      var1 = DISPATCH_GENERIC_EVENT_SYM;
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, var1, 16388);
+      var1 = LOOKUP_HANDLER_SYM;
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, var1, 8194);
+      ModuleMethod var2 = new ModuleMethod(frame, 17, (Object)null, 0);
+      var2.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
+      initThunk1 = var2;
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
+      initThunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
+      initThunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      initThunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
+      this.volver$Click = new ModuleMethod(frame, 24, VOLVER$CLICK_SYM, 0);
+   }
+
+   /**
+    * Output is discarded while run(CallContext) executes. runCleanup restores the consumer and
+    * rethrows any failure.
+    */
+   @Override
+   public void run() {
+      CallContext instance = CallContext.getInstance();
+      Consumer consumer = instance.consumer;
+      instance.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(instance);
+         failure = null;
+      } catch (Throwable thrown) {
+         failure = thrown;
+      }
+      ModuleBody.runCleanup(instance, failure, consumer);
+   }
+
+   static {
+      try {
+         ADD_TO_COMPONENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         ANY_SYM = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         DISPATCH_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         GET_MESSAGE_SYM = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         NULL_VALUE_SYM = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         TERMINOS_SYM = (SimpleSymbol)(new SimpleSymbol("terminos")).readResolve();
+         TEXTO_SYM = (SimpleSymbol)(new SimpleSymbol("texto")).readResolve();
+         TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         TITLE_SYM = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         VOLVER$CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("volver$Click")).readResolve();
+         VOLVER_SYM = (SimpleSymbol)(new SimpleSymbol("volver")).readResolve();
+         WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+}
