@@ -1,0 +1,33 @@
+// Stand-in for the mobile ads SDK (an ad service, not on Maven Central): an error with its code,
+// domain and message.
+package com.google.android.gms.ads;
+
+public class AdError {
+   public static final String DOMAIN = "com.google.android.gms.ads";
+   private final int code;
+   private final String message;
+   private final String domain;
+
+   public AdError(int code, String message, String domain) {
+      this.code = code;
+      this.message = message;
+      this.domain = domain;
+   }
+
+   public int getCode() {
+      return code;
+   }
+
+   public String getDomain() {
+      return domain;
+   }
+
+   public String getMessage() {
+      return message;
+   }
+
+   @Override
+   public String toString() {
+      return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\" }";
+   }
+}
