@@ -27,6 +27,10 @@ public class runtime extends ModuleBody {
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
+   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 5, "yail-divide", 8194);
+   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod($instance, 6, "format-as-decimal", 8194);
+   public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 7, "is-number?", 4097);
+   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
    /** Marks a value that cannot be coerced to the wanted type. */
    private static final Object NOT_COERCIBLE = new Object();
 
@@ -47,13 +51,27 @@ public class runtime extends ModuleBody {
       if (method.selector == 2) {
          ((Form) $Stthis$Mnform$St).switchForm(arg.toString());
          return Values.empty;
+      } else if (method.selector == 7) {
+         return arg instanceof Number || (arg instanceof CharSequence && parseNumber(arg.toString()) != NOT_COERCIBLE);
       }
       return super.apply1(method, arg);
    }
 
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      return method.selector == 1 ? (Object) yailEqual(arg1, arg2) : super.apply2(method, arg1, arg2);
+      switch (method.selector) {
+         case 1:
+            return yailEqual(arg1, arg2);
+         case 5:
+            if (((Number) arg2).doubleValue() == 0) {
+               throw new YailRuntimeError("Trying to divide " + arg1 + " by 0.", "Division by zero");
+            }
+            return ((Number) arg1).doubleValue() / ((Number) arg2).doubleValue();
+         case 6:
+            return String.format(java.util.Locale.ROOT, "%." + ((Number) arg2).intValue() + "f", ((Number) arg1).doubleValue());
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
    }
 
    public static void initRuntime() {
@@ -115,6 +133,23 @@ public class runtime extends ModuleBody {
          return environment.get((Symbol) name);
       }
       return name;
+   }
+
+   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+      try {
+         Environment environment = globalEnvironment();
+         return environment.isBound(name) ? environment.get(name) : defaultValue;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static Object getProperty$1(Object component, Object property) {
+      try {
+         return sanitizeComponentData(Invoke.invokeMethod(component(component), property.toString(), new Object[0]));
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {

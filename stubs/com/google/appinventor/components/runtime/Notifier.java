@@ -4,7 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.widget.Toast;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -40,6 +40,15 @@ public class Notifier extends AndroidNonvisibleComponent {
          builder.setNegativeButton(button3, (dialog, which) -> GotCustomChooseDialog(id, button3));
       }
       customDialog = builder.show();
+   }
+
+   public void ShowAlert(String notice) {
+      Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+   }
+
+   public void ShowMessageDialog(String message, String title, String buttonText) {
+      new AlertDialog.Builder(form, lightTheme ? AlertDialog.THEME_DEVICE_DEFAULT_LIGHT : AlertDialog.THEME_DEVICE_DEFAULT_DARK)
+            .setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
    }
 
    public void DismissCustomDialog() {

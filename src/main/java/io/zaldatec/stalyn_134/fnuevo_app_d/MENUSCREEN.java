@@ -298,27 +298,27 @@ public class MENUSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BTN_HIERRO_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
    }
 
-   public Object btn_antibioticos$Click() {
+   public Object btn_antibioticos$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LList.list1(TEXT_TYPE), "open another screen");
    }
 
-   public Object btn_analgesicos$Click() {
+   public Object btn_analgesicos$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amocixilina"), LList.list1(TEXT_TYPE), "open another screen");
    }
 
-   public Object btn_corticoides$Click() {
+   public Object btn_corticoides$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CORTOCOIDES_AINES"), LList.list1(TEXT_TYPE), "open another screen");
    }
 
-   public Object btn_varios$Click() {
+   public Object btn_varios$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("varios"), LList.list1(TEXT_TYPE), "open another screen");
    }
 
-   public Object btn_hierro$Click() {
+   public Object btn_hierro$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), LList.list1(TEXT_TYPE), "open another screen");
    }

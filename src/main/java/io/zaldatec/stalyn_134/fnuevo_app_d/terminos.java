@@ -191,7 +191,7 @@ public class terminos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VOLVER_SYM, WIDTH_SYM, IntNum.make(-2), NUMBER_TYPE);
    }
 
-   public Object volver$Click() {
+   public Object volver$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
