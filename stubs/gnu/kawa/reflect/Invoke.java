@@ -34,7 +34,9 @@ public class Invoke {
          Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
          if (converted != null) {
             try {
-               return method.invoke(target, converted);
+               Object result = method.invoke(target, converted);
+               // Reflection may box a boolean result as a new object: #t and #f are the shared ones.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
