@@ -23,10 +23,6 @@ public abstract class FullScreenAd {
       this.immersiveMode = immersiveMode;
    }
 
-   public boolean isImmersiveMode() {
-      return immersiveMode;
-   }
-
    /** Shows the ad; returns whether it showed. */
    protected boolean showAd(Activity activity) {
       FullScreenContentCallback callback = this.callback == null ? new FullScreenContentCallback() { } : this.callback;

@@ -13,10 +13,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
       super(container.$form());
    }
 
-   public String Action() {
-      return action;
-   }
-
    public void Action(String action) {
       this.action = action;
    }

@@ -8,10 +8,6 @@ public class Sound extends AndroidNonvisibleComponent {
       super(container.$form());
    }
 
-   public String Source() {
-      return source;
-   }
-
    public void Source(String path) {
       source = path;
    }

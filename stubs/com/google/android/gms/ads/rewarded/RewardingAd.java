@@ -22,10 +22,6 @@ public abstract class RewardingAd extends FullScreenAd {
       }
    }
 
-   public ServerSideVerificationOptions getServerSideVerificationOptions() {
-      return verificationOptions;
-   }
-
    public void show(Activity activity, OnUserEarnedRewardListener listener) {
       if (showAd(activity)) {
          listener.onUserEarnedReward(new RewardItem(1, "reward"));
