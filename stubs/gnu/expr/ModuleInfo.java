@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa registers each module instance here; nothing in
+// this build looks modules up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-   private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
    public static void register(Object instance) {
-      INSTANCES.put(instance.getClass(), instance);
    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,9 +72,9 @@ public class AmocixilinaTest {
    }
 
    @Test
-   public void theClockShowsTheInterstitialLoadedAtStart() {
+   public void theClockShowsTheInterstitialLoadedAtStart() throws ReflectiveOperationException {
       amocixilina screen = start(amocixilina.class);
-      assertClockShowsTheLoadedInterstitial(screen, new ArrayList<>());
+      assertClockShowsTheLoadedInterstitial(screen);
       assertFalse(screen.Reloj1.TimerEnabled());
    }
 }

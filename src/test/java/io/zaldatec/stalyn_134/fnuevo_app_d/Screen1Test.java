@@ -107,7 +107,6 @@ public class Screen1Test {
    public void anEventOfAnUnboundComponentNameIsNotHandled() {
       Screen1 screen = start();
       screen.Reloj1.TimerEnabled(true);
-      EventDispatcher.registerEventForDelegation(screen, "Fantasma", "Timer");
       assertFalse(screen.dispatchEvent(screen.Reloj1, "Fantasma", "Timer", new Object[0]));
       // Reloj1$Timer, which turns the clock off, did not run.
       assertTrue(screen.Reloj1.TimerEnabled());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,9 +82,9 @@ public class Screen2Test {
    }
 
    @Test
-   public void theClockShowsTheInterstitialLoadedAtStart() {
+   public void theClockShowsTheInterstitialLoadedAtStart() throws ReflectiveOperationException {
       Screen2 screen = start(Screen2.class);
-      assertClockShowsTheLoadedInterstitial(screen, new ArrayList<>());
+      assertClockShowsTheLoadedInterstitial(screen);
       assertFalse(screen.Reloj1.TimerEnabled());
    }
 }

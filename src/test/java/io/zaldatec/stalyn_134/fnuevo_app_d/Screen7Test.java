@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,9 +43,9 @@ public class Screen7Test {
    }
 
    @Test
-   public void theClockShowsTheInterstitialLoadedAtStart() {
+   public void theClockShowsTheInterstitialLoadedAtStart() throws ReflectiveOperationException {
       Screen7 screen = start(Screen7.class);
-      assertClockShowsTheLoadedInterstitial(screen, new ArrayList<>());
+      assertClockShowsTheLoadedInterstitial(screen);
       assertFalse(screen.Reloj1.TimerEnabled());
    }
 }

@@ -15,7 +15,9 @@ import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,26 +74,20 @@ final class ScreenDriver {
       assertTrue(again.isFinishing());
    }
 
-   /** Records the screen's BeastMob events through generic handlers, then lets its clock run 30 s. */
-   static void assertClockShowsTheLoadedInterstitial(Form screen, List<String> events) {
-      for (String event : new String[]{"InterstitialAdShowedFullScreenContent", "InterstitialAdDismissedFullScreenContent"}) {
-         bind(screen, "any$BeastMob$" + event, events, event);
-      }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-      assertEquals(List.of("InterstitialAdShowedFullScreenContent", "InterstitialAdDismissedFullScreenContent"), events);
-   }
-
-   private static void bind(Form screen, String handler, List<String> events, String event) {
-      try {
-         screen.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class).invoke(screen, SimpleSymbol.valueOf(handler), new Procedure() {
+   /** Records the screen's interstitial events through generic handlers, lets its clock run 30 s,
+    * and checks that the interstitial loaded at start was shown. */
+   static void assertClockShowsTheLoadedInterstitial(Form screen) throws ReflectiveOperationException {
+      List<String> events = new ArrayList<>();
+      for (String event : List.of("InterstitialAdShowedFullScreenContent", "InterstitialAdDismissedFullScreenContent")) {
+         screen.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke(screen, SimpleSymbol.valueOf("any$BeastMob$" + event), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                events.add(event);
                return null;
             }
          });
-      } catch (ReflectiveOperationException e) {
-         throw new AssertionError(e);
       }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+      assertEquals(List.of("InterstitialAdShowedFullScreenContent", "InterstitialAdDismissedFullScreenContent"), events);
    }
 }
