@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -157,6 +158,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    public void ScreenOrientation(String orientation) {
       setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+   }
+
+   /** True puts the screen's column into a vertical scroll view that fills the screen. */
+   public void Scrollable(boolean scrollable) {
+      if (scrollable && !(column.getParent() instanceof ScrollView)) {
+         ((ViewGroup) column.getParent()).removeView(column);
+         ScrollView scroll = new ScrollView(this);
+         scroll.setFillViewport(true);
+         scroll.addView(column);
+         setContentView(scroll, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      }
    }
 
    public void ShowNavBar(boolean show) {

@@ -360,6 +360,7 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    static final SimpleSymbol RELOJ1$TIMER_SYM;
    static final SimpleSymbol RELOJ1_SYM;
    static final SimpleSymbol RESULTADO_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
    static final SimpleSymbol SELECTION_INDEX_SYM;
    static final SimpleSymbol SELECTORDELISTA1$AFTERPICKING_SYM;
    static final SimpleSymbol SELECTORDELISTA1_SYM;
@@ -1102,6 +1103,7 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    }
 
    static Object lambda14() {
+      runtime.setAndCoerceProperty$Ex(CORTOCOIDES_AINES_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CORTOCOIDES_AINES_SYM, TITLE_SYM, "Corticoides y AINES", TEXT_TYPE);
    }
 
@@ -3049,6 +3051,7 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
          RELOJ1$TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("Reloj1$Timer")).readResolve();
          RELOJ1_SYM = (SimpleSymbol)(new SimpleSymbol("Reloj1")).readResolve();
          RESULTADO_SYM = (SimpleSymbol)(new SimpleSymbol("resultado")).readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SELECTION_INDEX_SYM = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          SELECTORDELISTA1$AFTERPICKING_SYM = (SimpleSymbol)(new SimpleSymbol("SelectorDeLista1$AfterPicking")).readResolve();
          SELECTORDELISTA1_SYM = (SimpleSymbol)(new SimpleSymbol("SelectorDeLista1")).readResolve();

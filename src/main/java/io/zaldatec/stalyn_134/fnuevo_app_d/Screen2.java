@@ -365,6 +365,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol SCREEN2$BACKPRESSED_SYM;
    static final SimpleSymbol SCREEN2$INITIALIZE_SYM;
    static final SimpleSymbol SCREEN2_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
    static final SimpleSymbol SELECTION_INDEX_SYM;
    static final SimpleSymbol SELECTION_SYM;
    static final SimpleSymbol SEND_ERROR_SYM;
@@ -1088,6 +1089,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda7() {
+      runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, TITLE_SYM, "Antibióticos", TEXT_TYPE);
    }
 
@@ -2922,6 +2924,7 @@ public class Screen2 extends Form implements Runnable {
          SCREEN2$BACKPRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("Screen2$BackPressed")).readResolve();
          SCREEN2$INITIALIZE_SYM = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
          SCREEN2_SYM = (SimpleSymbol)(new SimpleSymbol("Screen2")).readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SELECTION_INDEX_SYM = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          SELECTION_SYM = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
          SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();

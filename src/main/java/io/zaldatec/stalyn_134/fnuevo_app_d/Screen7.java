@@ -186,6 +186,7 @@ public class Screen7 extends Form implements Runnable {
    static final SimpleSymbol SCREEN7$BACKPRESSED_SYM;
    static final SimpleSymbol SCREEN7$INITIALIZE_SYM;
    static final SimpleSymbol SCREEN7_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
    static final SimpleSymbol SEND_ERROR_SYM;
    static final SimpleSymbol SHOW_ALERT_SYM;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
@@ -422,6 +423,7 @@ public class Screen7 extends Form implements Runnable {
    }
 
    static Object lambda3() {
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_SYM, "Hierro y vitamina A", TEXT_TYPE);
    }
 
@@ -1248,6 +1250,7 @@ public class Screen7 extends Form implements Runnable {
          SCREEN7$BACKPRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("Screen7$BackPressed")).readResolve();
          SCREEN7$INITIALIZE_SYM = (SimpleSymbol)(new SimpleSymbol("Screen7$Initialize")).readResolve();
          SCREEN7_SYM = (SimpleSymbol)(new SimpleSymbol("Screen7")).readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
          SHOW_ALERT_SYM = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();

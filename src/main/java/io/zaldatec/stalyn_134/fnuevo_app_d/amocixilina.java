@@ -264,6 +264,7 @@ public class amocixilina extends Form implements Runnable {
    static final SimpleSymbol RELOJ1$TIMER_SYM;
    static final SimpleSymbol RELOJ1_SYM;
    static final SimpleSymbol RESULTADO_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
    static final SimpleSymbol SELECTION_INDEX_SYM;
    static final SimpleSymbol SEND_ERROR_SYM;
    static final SimpleSymbol SHOW_ALERT_SYM;
@@ -718,6 +719,7 @@ public class amocixilina extends Form implements Runnable {
    }
 
    static Object lambda6() {
+      runtime.setAndCoerceProperty$Ex(AMOCIXILINA_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(AMOCIXILINA_SYM, TITLE_SYM, "Analgésicos", TEXT_TYPE);
    }
 
@@ -2153,6 +2155,7 @@ public class amocixilina extends Form implements Runnable {
          RELOJ1$TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("Reloj1$Timer")).readResolve();
          RELOJ1_SYM = (SimpleSymbol)(new SimpleSymbol("Reloj1")).readResolve();
          RESULTADO_SYM = (SimpleSymbol)(new SimpleSymbol("resultado")).readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SELECTION_INDEX_SYM = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
          SHOW_ALERT_SYM = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();

@@ -272,6 +272,7 @@ public class varios extends Form implements Runnable {
    static final SimpleSymbol RESULTADO_SYM;
    static final SimpleSymbol RIFAMPICINA_10$CLICK_SYM;
    static final SimpleSymbol RIFAMPICINA_10_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
    static final SimpleSymbol SELECTION_INDEX_SYM;
    static final SimpleSymbol SELECTION_SYM;
    static final SimpleSymbol SELECTORDELISTA1$AFTERPICKING_SYM;
@@ -761,6 +762,7 @@ public class varios extends Form implements Runnable {
    }
 
    static Object lambda7() {
+      runtime.setAndCoerceProperty$Ex(VARIOS_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(VARIOS_SYM, TITLE_SYM, "Varios", TEXT_TYPE);
    }
 
@@ -2112,6 +2114,7 @@ public class varios extends Form implements Runnable {
          RESULTADO_SYM = (SimpleSymbol)(new SimpleSymbol("resultado")).readResolve();
          RIFAMPICINA_10$CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("rifampicina_10$Click")).readResolve();
          RIFAMPICINA_10_SYM = (SimpleSymbol)(new SimpleSymbol("rifampicina_10")).readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SELECTION_INDEX_SYM = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          SELECTION_SYM = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
          SELECTORDELISTA1$AFTERPICKING_SYM = (SimpleSymbol)(new SimpleSymbol("SelectorDeLista1$AfterPicking")).readResolve();

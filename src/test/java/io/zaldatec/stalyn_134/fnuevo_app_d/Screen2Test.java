@@ -3,9 +3,13 @@ package io.zaldatec.stalyn_134.fnuevo_app_d;
 import static io.zaldatec.stalyn_134.fnuevo_app_d.ScreenDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,9 @@ public class Screen2Test {
    @Test
    public void doseForTheWeightAndInterval() {
       Screen2 screen = start(Screen2.class);
+      ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+      scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+      assertTrue(screen.btn_calc_mg.getView().getGlobalVisibleRect(new Rect()));
       type(screen.peso, "20");
       press(screen.AMOX_50);
       press(screen.btn_calc_mg);
