@@ -162,7 +162,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
    /** True puts the screen's column into a vertical scroll view that fills the screen. */
    public void Scrollable(boolean scrollable) {
-      if (scrollable && !(column.getParent() instanceof ScrollView)) {
+      if (scrollable) {
          ((ViewGroup) column.getParent()).removeView(column);
          ScrollView scroll = new ScrollView(this);
          scroll.setFillViewport(true);
