@@ -1448,11 +1448,11 @@ public class CORTOCOIDES_AINES$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof CORTOCOIDES_AINES)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1460,7 +1460,7 @@ public class CORTOCOIDES_AINES$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1468,21 +1468,21 @@ public class CORTOCOIDES_AINES$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof CORTOCOIDES_AINES)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // The condition is always false: the third argument is the flag, and any value
+                // counts as true or false.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // The condition is always false, so for selector 15 the fourth argument is never
-                // rejected at this point. Its type is checked only by the Object[] cast in apply4.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

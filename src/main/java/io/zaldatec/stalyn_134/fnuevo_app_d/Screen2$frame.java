@@ -4204,7 +4204,7 @@ public class Screen2$frame extends ModuleBody
   }
   
   /**
-   * Accepts four-argument calls. For 14 and 15 the checks apply to arguments 1 to 3 in turn, and
+   * Accepts four-argument calls. For 14 and 15 the checks apply to the arguments in turn, and
    * the mismatch code gives the position of the first one that fails.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
@@ -4222,16 +4222,13 @@ public class Screen2$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      // This check expects a Screen2 as the first argument, while apply4 casts the first argument
-      // to Component. The type checks therefore apply to positions one place ahead of the casts in
-      // apply4.
-      if (!(paramObject1 instanceof Screen2))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -4243,7 +4240,7 @@ public class Screen2$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -4254,27 +4251,21 @@ public class Screen2$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Screen2))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // The third argument, the flag, is always accepted: any value counts as true or false.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is always accepted for selector 15, so the -786428 branch after this
-      // block never runs.
-      if (1 != 0)
+      if (paramObject4 instanceof Object[])
       {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

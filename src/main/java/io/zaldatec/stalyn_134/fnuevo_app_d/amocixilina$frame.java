@@ -1470,18 +1470,16 @@ public class amocixilina$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      // The type tests here are not the same as the casts in apply4 for this selector. Changing
-      // one side needs the other checked too.
-      if ((paramObject1 instanceof amocixilina))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -1496,22 +1494,22 @@ public class amocixilina$frame extends ModuleBody {
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof amocixilina))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          // The third value, the flag, is stored without a type test: any value counts.
+          paramCallContext.value3 = paramObject3;
+          if ((paramObject4 instanceof Object[]))
           {
-            paramCallContext.value3 = paramObject3;
-            // The fourth value is stored without a type test; apply4 still casts it to Object[].
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -447,11 +447,11 @@ public class terminos$frame extends ModuleBody
     // earlier slots filled. Callers must treat the context as unset whenever a nonzero code comes
     // back.
     case 14: 
-      if (!(value1 instanceof terminos)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -459,7 +459,7 @@ public class terminos$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -470,21 +470,20 @@ public class terminos$frame extends ModuleBody
     // apply4.
     case 15: 
     }
-    if (!(value1 instanceof terminos)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
-    if (!(value3 instanceof String)) {
+    // This condition is always false: value3 is the flag, and any value counts as true or false.
+    if (!(false | true)) {
       return -786429;
     }
     context.value3 = value3;
-    // This condition is always false, so value4 is never rejected at match time. A wrong type for
-    // it surfaces only in apply4, as a WrongType for position 4.
-    if (!(false | true)) {
+    if (!(value4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = value4;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AmocixilinaTest {
    @Test
-   public void drugButtonsAndThePickerChooseTheDrug() {
+   public void drugButtonsAndThePickerChooseTheDrug() throws Throwable {
       amocixilina screen = start(amocixilina.class);
       press(screen.paracetamol);
       assertEquals("Paracetamol 60 mg/kg/día", screen.farmaco.Text());
@@ -20,6 +20,7 @@ public class AmocixilinaTest {
       assertEquals("Ibuprofeno 30 mg/kg/día", screen.farmaco.Text());
       pick(screen.antibioticos_copy, 0);
       assertEquals("Paracetamol 60 mg/kg/día", screen.farmaco.Text());
+      assertEquals(Boolean.TRUE, dispatchThroughProcedures(screen, screen.paracetamol, "paracetamol", "Click"));
    }
 
    @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CorticoidesTest {
    @Test
-   public void drugButtonsAndThePickerChooseWithTheCurrentValue() {
+   public void drugButtonsAndThePickerChooseWithTheCurrentValue() throws Throwable {
       CORTOCOIDES_AINES screen = start(CORTOCOIDES_AINES.class);
       press(screen.farmaco_prednisona);
       assertEquals("Prednisona 2 mg/kg/día", screen.farmaco.Text());
@@ -20,6 +20,7 @@ public class CorticoidesTest {
       assertEquals("Betametasona 0.17 mg/kg/día", screen.farmaco.Text());
       pick(screen.SelectorDeLista1, 5);
       assertEquals("Metamizol 60 mg/kg/día", screen.farmaco.Text());
+      assertEquals(Boolean.TRUE, dispatchThroughProcedures(screen, screen.farmaco_prednisona, "farmaco_prednisona", "Click"));
    }
 
    @Test

@@ -39,7 +39,7 @@ public class MenuAndTermsTest {
    }
 
    @Test
-   public void eachMenuButtonStartsItsScreen() {
+   public void eachMenuButtonStartsItsScreen() throws Throwable {
       MENUSCREEN menu = Robolectric.buildActivity(MENUSCREEN.class).setup().get();
       Button[] buttons = {menu.btn_antibioticos, menu.btn_analgesicos, menu.btn_corticoides, menu.btn_varios, menu.btn_hierro};
       String[] screens = {"Screen2", "amocixilina", "CORTOCOIDES_AINES", "varios", "Screen7"};
@@ -47,17 +47,18 @@ public class MenuAndTermsTest {
          buttons[i].getView().performClick();
          assertEquals("io.zaldatec.stalyn_134.fnuevo_app_d." + screens[i], shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
       }
+      assertEquals(Boolean.TRUE, ScreenDriver.dispatchThroughProcedures(menu, menu.btn_varios, "btn_varios", "Click"));
    }
 
    @Test
-   public void termsAreShownAndVolverClosesThem() {
+   public void termsAreShownAndVolverClosesThem() throws Throwable {
       Screen1 start = Screen1Test.start();
       Screen1Test.termsDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       terminos terms = follow(start, terminos.class);
       assertTrue(terms.texto.Text().contains("revisada por quien la prescribe"));
       assertFalse(terms.isFinishing());
-      terms.volver.getView().performClick();
+      assertEquals(Boolean.TRUE, ScreenDriver.dispatchThroughProcedures(terms, terms.volver, "volver", "Click"));
       assertTrue(terms.isFinishing());
    }
 }

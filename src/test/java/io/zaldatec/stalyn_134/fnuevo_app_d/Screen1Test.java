@@ -114,6 +114,14 @@ public class Screen1Test {
    }
 
    @Test
+   public void theDispatchProceduresRunTheHandler() throws Throwable {
+      Screen1 screen = start();
+      screen.Reloj1.TimerEnabled(true);
+      assertEquals(Boolean.TRUE, ScreenDriver.dispatchThroughProcedures(screen, screen.Reloj1, "Reloj1", "Timer"));
+      assertFalse(screen.Reloj1.TimerEnabled());
+   }
+
+   @Test
    public void aFailingHandlerEndsInTheRuntimeErrorAlert() {
       Screen1 screen = start();
       // The handler's TinyDB lookup fails once the component is gone from the form environment.

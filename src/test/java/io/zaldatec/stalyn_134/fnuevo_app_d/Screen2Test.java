@@ -18,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
    @Test
-   public void drugButtonsChooseTheirDrug() {
+   public void drugButtonsChooseTheirDrug() throws Throwable {
       Screen2 screen = start(Screen2.class);
       press(screen.AMOX_80);
       assertEquals("Amoxicilina 80 mg/kg/día", screen.farmaco.Text());
       press(screen.GENTAMICINA_7_5);
       assertEquals("Gentamicina 7.5 mg/kg/día", screen.farmaco.Text());
+      assertEquals(Boolean.TRUE, dispatchThroughProcedures(screen, screen.AMOX_80, "AMOX_80", "Click"));
    }
 
    @Test

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test {
    @Test
-   public void elementalIronForTheWeight() {
+   public void elementalIronForTheWeight() throws Throwable {
       Screen7 screen = start(Screen7.class);
       type(screen.peso, "18");
       press(screen.btn_calcular);
@@ -23,6 +23,7 @@ public class Screen7Test {
       press(screen.btn_calcular);
       assertEquals("Ingrese el peso en kg", alert());
       assertEquals("Profilaxis: 18.0 mg/día (1 mg/kg/día) · Tratamiento: 54.0 mg/día (3 mg/kg/día)", screen.resultado.Text());
+      assertEquals(Boolean.TRUE, dispatchThroughProcedures(screen, screen.btn_calcular, "btn_calcular", "Click"));
    }
 
    @Test

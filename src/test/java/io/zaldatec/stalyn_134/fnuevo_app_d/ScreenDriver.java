@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
@@ -53,6 +54,13 @@ final class ScreenDriver {
 
    static String dialogTitle() {
       return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString();
+   }
+
+   /** Sends an argumentless event through the screen's own dispatchGenericEvent and dispatchEvent
+    * procedures, as a Scheme caller would; returns dispatchEvent's answer: whether a handler ran. */
+   static Object dispatchThroughProcedures(Form screen, Component component, String name, String event) throws Throwable {
+      ((Procedure) screen.getClass().getField("dispatchGenericEvent").get(screen)).apply4(component, event, Boolean.TRUE, new Object[0]);
+      return ((Procedure) screen.getClass().getField("dispatchEvent").get(screen)).apply4(component, name, event, new Object[0]);
    }
 
    /** Each button starts a VIEW intent for its address. */

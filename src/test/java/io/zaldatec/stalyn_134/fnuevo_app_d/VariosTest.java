@@ -29,6 +29,13 @@ public class VariosTest {
    }
 
    @Test
+   public void theDispatchProceduresRunTheHandler() throws Throwable {
+      varios screen = start(varios.class);
+      assertEquals(Boolean.TRUE, dispatchThroughProcedures(screen, screen.metronidazol_35, "metronidazol_35", "Click"));
+      assertEquals("Metronidazol 35 mg/kg/día", screen.farmaco.Text());
+   }
+
+   @Test
    public void doseForTheWeightAndInterval() {
       varios screen = start(varios.class);
       type(screen.peso, "15");
