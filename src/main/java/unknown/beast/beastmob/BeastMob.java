@@ -215,8 +215,10 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void LoadBanner(String adUnitId, Object adSize){
-        // Every LoadBanner makes a new AdView and replaces the field. An earlier AdView stays in
-        // whatever container holds it until DisplayBanner or RemoveBanner clears that container.
+        // Every LoadBanner destroys the earlier AdView and makes a new one. The destroyed AdView
+        // stays, empty, in whatever container holds it until DisplayBanner or RemoveBanner clears
+        // that container.
+        DestroyBanner();
         adView = new AdView(activity);
         // In test mode the given unit id is ignored and a fixed unit id is used.
         adView.setAdUnitId(testMode ? "ca-app-pub-3940256099942544/6300978111" : adUnitId);
@@ -232,8 +234,9 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                // responseInfo is passed to blocks as its string form.
-                BannerFailedToLoad(adError.getCode(),adError.getDomain(),adError.getMessage(),adError.getResponseInfo().toString());
+                // responseInfo is passed to blocks as its string form, or "" when the load failed
+                // before any ad response.
+                BannerFailedToLoad(adError.getCode(),adError.getDomain(),adError.getMessage(),adError.getResponseInfo() == null ? "" : adError.getResponseInfo().toString());
 
             }
 
@@ -400,7 +403,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        InterstitialAdFailedToLoad(loadAdError.getCode(),loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo().toString());
+                        InterstitialAdFailedToLoad(loadAdError.getCode(),loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo() == null ? "" : loadAdError.getResponseInfo().toString());
                     }
                 });
 
@@ -519,7 +522,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                         int code = loadAdError.getCode();
                         String domain = loadAdError.getDomain();
                         String message = loadAdError.getMessage();
-                        String responseInfo = loadAdError.getResponseInfo().toString();
+                        String responseInfo = loadAdError.getResponseInfo() == null ? "" : loadAdError.getResponseInfo().toString();
 
                         AppOpenAdFailedToLoad(code, domain, message, responseInfo);
                     }
@@ -614,7 +617,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                         // A failed load drops any earlier rewarded ad, so ShowRewarded does
                         // nothing afterwards.
                         mRewardedAd = null;
-                        RewardedAdFailedToLoad(loadAdError.getCode(),loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo().toString());
+                        RewardedAdFailedToLoad(loadAdError.getCode(),loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo() == null ? "" : loadAdError.getResponseInfo().toString());
                     }
 
                     @Override
@@ -755,8 +758,8 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
         AdRequest adRequestrewint = new AdRequest.Builder().build();
 
-        // This loader uses adUnitId as given. TestMode does not substitute a unit id here.
-        RewardedInterstitialAd.load(activity, adUnitId,
+        // In test mode the given unit id is ignored and a fixed unit id is used.
+        RewardedInterstitialAd.load(activity, testMode ? "ca-app-pub-3940256099942544/5354046379" : adUnitId,
                 adRequestrewint, new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(RewardedInterstitialAd ad) {
@@ -811,7 +814,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load drops any earlier rewarded interstitial ad.
                         rewardedInterstitialAd = null;
-                        RewardedInterstitialAdFailedToLoad(loadAdError.getCode(), loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo().toString());
+                        RewardedInterstitialAdFailedToLoad(loadAdError.getCode(), loadAdError.getDomain(),loadAdError.getMessage(),loadAdError.getResponseInfo() == null ? "" : loadAdError.getResponseInfo().toString());
                     }
                 });
     }
@@ -891,8 +894,8 @@ public class BeastMob extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void LoadNativeAd(String placementId,boolean withVideo) {
         AdLoader.Builder builder;
-        // The two branches build the same view tree. They differ only in that the video branch
-        // keeps the ad, registers video lifecycle events, and requests custom mute with video
+        // The two branches build the same view tree and keep the ad. They differ only in that the
+        // video branch registers video lifecycle events, and requests custom mute with video
         // starting unmuted.
         if (withVideo==false) {
 
@@ -901,6 +904,11 @@ public class BeastMob extends AndroidNonvisibleComponent {
             nativeAdLoader = builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd ad) {
+                    // A reload destroys the earlier ad.
+                    if (nativeAd != null) {
+                        nativeAd.destroy();
+                    }
+                    nativeAd=ad;
                     ad.setUnconfirmedClickListener(new NativeAd.UnconfirmedClickListener() {
                         @Override
                         public void onUnconfirmedClickCancelled() {
@@ -926,10 +934,14 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     // The ad view fills the parent's width and wraps its content in height.
                     nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                    // Moves the registered layout's content into the native ad view.
+                    // Moves the registered layout's content into the native ad view. On a reload
+                    // the content sits in the earlier ad's view.
                     View native_ad_layout= layout.getChildAt(0);
+                    if (native_ad_layout instanceof NativeAdView) {
+                        native_ad_layout = ((NativeAdView) native_ad_layout).getChildAt(0);
+                    }
 
-                    layout.removeView(native_ad_layout);
+                    ((ViewGroup) native_ad_layout.getParent()).removeView(native_ad_layout);
 
                     nativeAdView.addView(native_ad_layout);
 
@@ -987,14 +999,13 @@ public class BeastMob extends AndroidNonvisibleComponent {
                         ((Button) nativeAdView.getCallToActionView()).setText(ad.getCallToAction());
                     }
 
-                    // A missing price hides its view. A present price only sets the text and does
-                    // not set the view back to VISIBLE, so a view hidden by an earlier load stays
-                    // hidden.
+                    // A missing price hides its view; a present price shows it again.
                     if (ad.getPrice() == null) {
                         if (nativeAdView.getPriceView() != null) {
                             nativeAdView.getPriceView().setVisibility(View.GONE);
                         }
                     } else {
+                        nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getPriceView()).setText(ad.getPrice());
                     }
 
@@ -1004,6 +1015,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                             nativeAdView.getStarRatingView().setVisibility(View.GONE);
                         }
                     } else {
+                        nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getStarRatingView()).setText(String.valueOf(ad.getStarRating()));
 
                     }
@@ -1033,13 +1045,13 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     // or store becomes an empty string. A missing icon drawable becomes a single
                     // space. A missing star rating becomes 0.0. Blocks code that compares these
                     // values must match those exact placeholders.
-                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , adView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
+                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
 
                 }
             }).withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    NativeAdFailedToLoad(error.getCode(),error.getDomain(),error.getMessage(),error.getResponseInfo().toString());
+                    NativeAdFailedToLoad(error.getCode(),error.getDomain(),error.getMessage(),error.getResponseInfo() == null ? "" : error.getResponseInfo().toString());
                 }
 
                 @Override
@@ -1075,10 +1087,10 @@ public class BeastMob extends AndroidNonvisibleComponent {
             nativeAdLoader = builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd ad) {
-                    // Only this video branch stores the ad in nativeAd. DestroyNativeAd,
-                    // CancelUnconfirmedClickForNativeAd, EnableCustomClickGestureForNativeAd,
-                    // PerformNativeAdClick and RecordCustomNativeAdClickGesture all check
-                    // nativeAd, so they act only on ads loaded with withVideo true.
+                    // As in the other branch, a reload destroys the earlier ad.
+                    if (nativeAd != null) {
+                        nativeAd.destroy();
+                    }
                     nativeAd=ad;
 
                     // The video callbacks are attached to the controller of this ad's media
@@ -1145,10 +1157,14 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
                     nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                    // Moves the registered layout's content into the native ad view.
+                    // Moves the registered layout's content into the native ad view. On a reload
+                    // the content sits in the earlier ad's view.
                     View native_ad_layout= layout.getChildAt(0);
+                    if (native_ad_layout instanceof NativeAdView) {
+                        native_ad_layout = ((NativeAdView) native_ad_layout).getChildAt(0);
+                    }
 
-                    layout.removeView(native_ad_layout);
+                    ((ViewGroup) native_ad_layout.getParent()).removeView(native_ad_layout);
 
                     nativeAdView.addView(native_ad_layout);
 
@@ -1207,6 +1223,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                             nativeAdView.getPriceView().setVisibility(View.GONE);
                         }
                     } else {
+                        nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getPriceView()).setText(ad.getPrice());
                     }
 
@@ -1215,6 +1232,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                             nativeAdView.getStarRatingView().setVisibility(View.GONE);
                         }
                     } else {
+                        nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getStarRatingView()).setText(String.valueOf(ad.getStarRating()));
 
                     }
@@ -1241,14 +1259,14 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     // Same placeholder rules as the non-video branch. A missing text field becomes
                     // " ", a missing icon URI or store becomes "", and a missing rating becomes
                     // 0.0.
-                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , adView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
+                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
 
                 }
 
             }).withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    NativeAdFailedToLoad(error.getCode(),error.getDomain(),error.getMessage(),error.getResponseInfo().toString());
+                    NativeAdFailedToLoad(error.getCode(),error.getDomain(),error.getMessage(),error.getResponseInfo() == null ? "" : error.getResponseInfo().toString());
                 }
 
                 @Override
@@ -1553,7 +1571,12 @@ public class BeastMob extends AndroidNonvisibleComponent {
         MobileAds.openAdInspector(context, new OnAdInspectorClosedListener() {
             @Override
             public void onAdInspectorClosed(AdInspectorError adInspectorError) {
-                // A null domain is turned into "" so the event never receives null there.
+                // A normal close has no error: the event then gets code 0 and empty texts. A null
+                // domain is turned into "" so the event never receives null there.
+                if (adInspectorError == null) {
+                    AdInspectorClosed(0, "", "", "");
+                    return;
+                }
                 AdInspectorClosed(adInspectorError.getCode(),adInspectorError.getDomain()==null ? "" : adInspectorError.getDomain(), adInspectorError.getMessage(),adInspectorError.toString());
             }
         });

@@ -12,7 +12,7 @@ public abstract class AdLoadCallback<AdT> {
    /** Loads answer at once: an ad for an ad unit id, an invalid-request error for an empty one. */
    public static <AdT> void answer(String adUnitId, AdLoadCallback<AdT> callback, java.util.function.Supplier<AdT> ad) {
       if (adUnitId == null || adUnitId.isEmpty()) {
-         callback.onAdFailedToLoad(LoadAdError.invalidRequest(adUnitId));
+         callback.onAdFailedToLoad(LoadAdError.invalidRequest());
       } else {
          callback.onAdLoaded(ad.get());
       }

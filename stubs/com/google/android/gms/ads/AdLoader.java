@@ -19,7 +19,7 @@ public class AdLoader {
 
    public void loadAd(AdRequest request) {
       if (adUnitId == null || adUnitId.isEmpty()) {
-         listener.onAdFailedToLoad(LoadAdError.invalidRequest(adUnitId));
+         listener.onAdFailedToLoad(LoadAdError.invalidRequest());
       } else {
          nativeListener.onNativeAdLoaded(new NativeAd(adUnitId, listener));
       }

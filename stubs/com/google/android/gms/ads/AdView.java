@@ -37,7 +37,7 @@ public class AdView extends FrameLayout {
 
    public void loadAd(AdRequest request) {
       if (destroyed || adUnitId == null || adUnitId.isEmpty() || adSize == null) {
-         listener.onAdFailedToLoad(LoadAdError.invalidRequest(adUnitId));
+         listener.onAdFailedToLoad(LoadAdError.invalidRequest());
          return;
       }
       removeAllViews();

@@ -49,10 +49,10 @@ public class MobileAds {
       new AlertDialog.Builder(context).setTitle("Ad debug menu").setMessage(adUnitId).show();
    }
 
-   /** Opens the inspector; closing it tells the listener, with no error. */
+   /** Opens the inspector; closing it tells the listener, with no error (null). */
    public static void openAdInspector(Context context, OnAdInspectorClosedListener listener) {
       new AlertDialog.Builder(context).setTitle("Ad inspector")
-            .setOnDismissListener(dialog -> listener.onAdInspectorClosed(new AdInspectorError(0, "Ad inspector closed.", null))).show();
+            .setOnDismissListener(dialog -> listener.onAdInspectorClosed(null)).show();
    }
 
    public static void disableMediationAdapterInitialization(Context context) {

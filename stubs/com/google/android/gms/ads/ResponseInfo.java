@@ -1,16 +1,6 @@
-// Stand-in for the mobile ads SDK (an ad service, not on Maven Central): which ad unit a response
-// answered.
+// Stand-in for the mobile ads SDK (an ad service, not on Maven Central): the response to an ad
+// request. The stand-in's failed loads fail before any response, so it makes none.
 package com.google.android.gms.ads;
 
 public class ResponseInfo {
-   private final String adUnitId;
-
-   public ResponseInfo(String adUnitId) {
-      this.adUnitId = adUnitId;
-   }
-
-   @Override
-   public String toString() {
-      return "{ \"Ad Unit ID\": \"" + adUnitId + "\" }";
-   }
 }

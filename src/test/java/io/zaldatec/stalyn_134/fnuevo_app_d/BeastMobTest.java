@@ -89,8 +89,8 @@ public class BeastMobTest {
       mob.OpenAdInspector();
       ShadowDialog.getLatestDialog().dismiss();
       shadowOf(Looper.getMainLooper()).idle();
-      // A null domain reaches the event as "".
-      assertTrue(take().get(0).startsWith("AdInspectorClosed[0, , Ad inspector closed., "));
+      // A normal close, with no error, reaches the event as code 0 and empty texts.
+      assertEquals(List.of("AdInspectorClosed[0, , , ]"), take());
       assertEquals(3, mob.ErrorCodeNoFill());
       assertEquals(1, mob.AppOpenOrientationPortrait());
    }
@@ -127,7 +127,8 @@ public class BeastMobTest {
       mob.LoadBanner("", mob.AdSizeBanner());
       mob.LoadInterstitial("");
       mob.LoadNativeAd("", false);
-      String failure = ", com.google.android.gms.ads, Invalid request: the ad unit id is empty., { \"Ad Unit ID\": \"\" }]";
+      // The loads fail before any ad response, so the response info is "".
+      String failure = ", com.google.android.gms.ads, Invalid request: the ad unit id is empty., ]";
       assertEquals(List.of("BannerFailedToLoad[" + mob.ErrorCodeInvalidAdRequest() + failure,
             "InterstitialAdFailedToLoad[1" + failure, "NativeAdFailedToLoad[1" + failure), take());
    }
@@ -142,6 +143,8 @@ public class BeastMobTest {
             "InterstitialAdPaidEvent[USD, 0, 0]", "InterstitialAdDismissedFullScreenContent[]"), take());
       mob.ShowInterstitialAd();
       assertTrue(take().isEmpty());
+      mob.LoadRewardedInterstitial("");
+      assertEquals(List.of("RewardedInterstitialAdLoaded[]"), take());
    }
 
    @Test
@@ -221,5 +224,9 @@ public class BeastMobTest {
       mob.DestroyNativeAd();
       mob.PerformNativeAdClick();
       assertTrue(take().isEmpty());
+      // A reload puts the registered content, not the earlier ad's view, into the new ad's view.
+      mob.LoadNativeAd("unidad-nativa", false);
+      assertEquals(1, frame.getChildCount());
+      assertFalse(((NativeAdView) frame.getChildAt(0)).getChildAt(0) instanceof NativeAdView);
    }
 }

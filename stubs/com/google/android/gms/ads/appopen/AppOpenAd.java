@@ -9,12 +9,11 @@ import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.ResponseInfo;
 
 public class AppOpenAd extends FullScreenAd {
    public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
       if (orientation != 1 && orientation != 2) {
-         callback.onAdFailedToLoad(new LoadAdError(1, "Invalid orientation: " + orientation, AdError.DOMAIN, new ResponseInfo(adUnitId)));
+         callback.onAdFailedToLoad(new LoadAdError(1, "Invalid orientation: " + orientation, AdError.DOMAIN, null));
       } else {
          AdLoadCallback.answer(adUnitId, callback, AppOpenAd::new);
       }

@@ -86,6 +86,5 @@ public class NativeAdView extends FrameLayout {
 
    public void destroy() {
       nativeAd = null;
-      removeAllViews();
    }
 }
