@@ -58,7 +58,8 @@ public class MenuAndTermsTest {
       terminos terms = follow(start, terminos.class);
       assertTrue(terms.texto.Text().contains("revisada por quien la prescribe"));
       assertFalse(terms.isFinishing());
-      assertEquals(Boolean.TRUE, ScreenDriver.dispatchThroughProcedures(terms, terms.volver, "volver", "Click"));
+      terms.volver.getView().performClick();
       assertTrue(terms.isFinishing());
+      assertEquals(Boolean.TRUE, ScreenDriver.dispatchThroughProcedures(terms, terms.volver, "volver", "Click"));
    }
 }
