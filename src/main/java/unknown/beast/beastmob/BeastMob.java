@@ -87,7 +87,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
     private ImageView iconView;
     private TextView headline;
     private TextView body;
-    private Button clickToActionButton;
+    private Button callToActionButton;
     private TextView rating;
     private TextView price;
 
@@ -348,8 +348,8 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void LoadInterstitial(String adUnitId) {
-        AdRequest adRequestint = new AdRequest.Builder().build();
-        InterstitialAd.load(activity,this.testMode ? "ca-app-pub-3940256099942544/1033173712" : adUnitId, adRequestint,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity,this.testMode ? "ca-app-pub-3940256099942544/1033173712" : adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -383,9 +383,8 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
                             public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
-                                // The reference is cleared so the ad is not shown a second time.
                                 super.onAdShowedFullScreenContent();
-                                // The reference is cleared as soon as the ad shows.
+                                // The reference is cleared so the ad is not shown a second time.
                                 // ShowInterstitialAd does nothing until LoadInterstitial succeeds
                                 // again.
                                 mInterstitialAd = null;
@@ -607,10 +606,10 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void LoadRewarded(String adUnitId) {
-        AdRequest adRequestrew = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(activity, testMode ? "ca-app-pub-3940256099942544/5224354917" : adUnitId,
-                adRequestrew, new RewardedAdLoadCallback() {
+                adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
@@ -756,11 +755,11 @@ public class BeastMob extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void LoadRewardedInterstitial(String adUnitId) {
 
-        AdRequest adRequestrewint = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // In test mode the given unit id is ignored and a fixed unit id is used.
         RewardedInterstitialAd.load(activity, testMode ? "ca-app-pub-3940256099942544/5354046379" : adUnitId,
-                adRequestrewint, new RewardedInterstitialAdLoadCallback() {
+                adRequest, new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(RewardedInterstitialAd ad) {
 
@@ -936,14 +935,14 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
                     // Moves the registered layout's content into the native ad view. On a reload
                     // the content sits in the earlier ad's view.
-                    View native_ad_layout= layout.getChildAt(0);
-                    if (native_ad_layout instanceof NativeAdView) {
-                        native_ad_layout = ((NativeAdView) native_ad_layout).getChildAt(0);
+                    View nativeAdContent= layout.getChildAt(0);
+                    if (nativeAdContent instanceof NativeAdView) {
+                        nativeAdContent = ((NativeAdView) nativeAdContent).getChildAt(0);
                     }
 
-                    ((ViewGroup) native_ad_layout.getParent()).removeView(native_ad_layout);
+                    ((ViewGroup) nativeAdContent.getParent()).removeView(nativeAdContent);
 
-                    nativeAdView.addView(native_ad_layout);
+                    nativeAdView.addView(nativeAdContent);
 
                     layout.addView(nativeAdView);
 
@@ -954,17 +953,17 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     nativeAdView.setHeadlineView(headline);
                     nativeAdView.setBodyView(body);
                     nativeAdView.setIconView(iconView);
-                    nativeAdView.setCallToActionView(clickToActionButton);
+                    nativeAdView.setCallToActionView(callToActionButton);
                     nativeAdView.setStarRatingView(rating);
                     nativeAdView.setPriceView(price);
 
-                    MediaView mediaViews =new MediaView(context);
-                    mediaViews.setLayoutParams(new FrameLayout.LayoutParams((int) FrameLayout.LayoutParams.WRAP_CONTENT, (int) FrameLayout.LayoutParams.WRAP_CONTENT,1));
+                    MediaView mediaView =new MediaView(context);
+                    mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,1));
                     // The media arrangement is emptied before the new MediaView goes in, so
                     // repeated loads don't stack media views.
                     mediaLayout.removeAllViews();
-                    mediaLayout.addView(mediaViews);
-                    nativeAdView.setMediaView(mediaViews);
+                    mediaLayout.addView(mediaView);
+                    nativeAdView.setMediaView(mediaView);
 
                     // Sets the headline text.
                     ((TextView) nativeAdView.getHeadlineView()).setText(ad.getHeadline());
@@ -1028,16 +1027,16 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     layout.setVisibility(View.VISIBLE);
                     nativeAdView.setVisibility(View.VISIBLE);
 
-                    List<String> imagesListaas= new ArrayList<>();
+                    List<String> imageUris= new ArrayList<>();
 
 
 
                     // Image URIs are collected as strings and handed to the event as a YailList.
                     // An ad with no images gives an empty list.
                     for (NativeAd.Image image:ad.getImages()) {
-                        imagesListaas.add(image.getUri().toString());
+                        imageUris.add(image.getUri().toString());
                     }
-                    YailList imagesList= YailList.makeList(imagesListaas);
+                    YailList imagesList= YailList.makeList(imageUris);
 
 
                     // NativeAdLoaded never passes null for text. A missing advertiser, call to
@@ -1045,7 +1044,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     // or store becomes an empty string. A missing icon drawable becomes a single
                     // space. A missing star rating becomes 0.0. Blocks code that compares these
                     // values must match those exact placeholders.
-                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
+                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),ad.getStarRating() == null ? 0.0 : ad.getStarRating(), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
 
                 }
             }).withAdListener(new AdListener() {
@@ -1159,14 +1158,14 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
                     // Moves the registered layout's content into the native ad view. On a reload
                     // the content sits in the earlier ad's view.
-                    View native_ad_layout= layout.getChildAt(0);
-                    if (native_ad_layout instanceof NativeAdView) {
-                        native_ad_layout = ((NativeAdView) native_ad_layout).getChildAt(0);
+                    View nativeAdContent= layout.getChildAt(0);
+                    if (nativeAdContent instanceof NativeAdView) {
+                        nativeAdContent = ((NativeAdView) nativeAdContent).getChildAt(0);
                     }
 
-                    ((ViewGroup) native_ad_layout.getParent()).removeView(native_ad_layout);
+                    ((ViewGroup) nativeAdContent.getParent()).removeView(nativeAdContent);
 
-                    nativeAdView.addView(native_ad_layout);
+                    nativeAdView.addView(nativeAdContent);
 
                     layout.addView(nativeAdView);
 
@@ -1175,15 +1174,15 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     nativeAdView.setHeadlineView(headline);
                     nativeAdView.setBodyView(body);
                     nativeAdView.setIconView(iconView);
-                    nativeAdView.setCallToActionView(clickToActionButton);
+                    nativeAdView.setCallToActionView(callToActionButton);
                     nativeAdView.setStarRatingView(rating);
                     nativeAdView.setPriceView(price);
 
-                    MediaView mediaViews =new MediaView(context);
-                    mediaViews.setLayoutParams(new FrameLayout.LayoutParams((int) FrameLayout.LayoutParams.WRAP_CONTENT, (int) FrameLayout.LayoutParams.WRAP_CONTENT,1));
+                    MediaView mediaView =new MediaView(context);
+                    mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,1));
                     mediaLayout.removeAllViews();
-                    mediaLayout.addView(mediaViews);
-                    nativeAdView.setMediaView(mediaViews);
+                    mediaLayout.addView(mediaView);
+                    nativeAdView.setMediaView(mediaView);
 
                     // Sets the headline text.
                     ((TextView) nativeAdView.getHeadlineView()).setText(ad.getHeadline());
@@ -1245,21 +1244,21 @@ public class BeastMob extends AndroidNonvisibleComponent {
                     layout.setVisibility(View.VISIBLE);
                     nativeAdView.setVisibility(View.VISIBLE);
 
-                    List<String> imagesListaas= new ArrayList<>();
+                    List<String> imageUris= new ArrayList<>();
 
 
 
                     for (NativeAd.Image image:ad.getImages()) {
-                        imagesListaas.add(image.getUri().toString());
+                        imageUris.add(image.getUri().toString());
                     }
 
-                    YailList imagesList= YailList.makeList(imagesListaas);
+                    YailList imagesList= YailList.makeList(imageUris);
 
 
                     // Same placeholder rules as the non-video branch. A missing text field becomes
                     // " ", a missing icon URI or store becomes "", and a missing rating becomes
                     // 0.0.
-                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),(double) (ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating()), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
+                    NativeAdLoaded(placementId,ad.getAdvertiser() == null ? " " : ad.getAdvertiser(),ad.getCallToAction() == null ? " " : ad.getCallToAction(),ad.getHeadline() == null ? " " : ad.getHeadline(),ad.getBody() == null ? " " : ad.getBody(),ad.getIcon() == null ? "" : ad.getIcon().getUri()==null ? "" : ad.getIcon().getUri().toString() , ad.getIcon() == null || ad.getIcon().getDrawable() == null  ? " " : ad.getIcon().getDrawable(),imagesList,ad.getPrice() == null ? " " : ad.getPrice(),ad.getStarRating() == null ? 0.0 : ad.getStarRating(), ad.getStore() == null ? "" : ad.getStore(),ad.getMediaContent() , nativeAdView,ad.isCustomClickGestureEnabled() , ad.isCustomMuteThisAdEnabled() );
 
                 }
 
@@ -1337,9 +1336,8 @@ public class BeastMob extends AndroidNonvisibleComponent {
     @SimpleFunction
     public boolean IsNativeAdLoading() {
         if (nativeAdLoader==null) {
-            // nativeAdLoader is null on this path, so this always returns false before any native
-            // load.
-            return nativeAdLoader!=null;
+            // Before any native load there is no loader, and the result is false.
+            return false;
         } else {
             return nativeAdLoader.isLoading();
         }
@@ -1376,7 +1374,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void RegisterNativeActionButton(com.google.appinventor.components.runtime.Button button) {
-        clickToActionButton = (Button) button.getView();
+        callToActionButton = (Button) button.getView();
     }
 
     @SimpleFunction
@@ -1601,7 +1599,7 @@ public class BeastMob extends AndroidNonvisibleComponent {
     @SimpleFunction
     public String GetVersion(){
         // Returns the SDK version in its string form.
-        return (String) MobileAds.getVersion().toString();
+        return MobileAds.getVersion().toString();
     }
 
 }
