@@ -2496,24 +2496,19 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    }
 
    public String getSimpleName(Object component) {
-      Object component2 = component;
-      return component2.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
-      this.form$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Symbol name2 = name;
-      Object default$Mnvalue2 = default$Mnvalue;
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -2521,52 +2516,38 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol name2 = name;
-      return this.form$Mnenvironment.isBound(name2);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
-      this.global$Mnvar$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object var2 = var;
-      Object val$Mnthunk2 = val$Mnthunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk2 = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
-      Object error2 = error;
-      RetValManager.sendError(error2 == null ? null : error2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object e) {
       try {
-         Object ex = e;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -2574,30 +2555,26 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component component2 = component;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(registeredObject) == component2) {
-         Object handler = this.lookupHandler(componentName2, eventName2);
+      } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+         Object handler = this.lookupHandler(componentName, eventName);
          boolean handled;
 
          try {
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
          } catch (StopBlocksExecution stop) {
             handled = false;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
 
             handled = false;
@@ -2616,27 +2593,24 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component component2 = component;
-      String eventName2 = eventName;
-      Object[] args2 = args;
       Object[] handlerNameParts = new Object[4];
       handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component2);
+      handlerNameParts[1] = this.getSimpleName(component);
       handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName2;
+      handlerNameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -2648,9 +2622,7 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -2667,9 +2639,8 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
 
          CORTOCOIDES_AINES = this;
          this.addToFormEnvironment(CORTOCOIDES_AINES_SYM, this);
-         LList events = this.events$Mnto$Mnregister;
 
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object event$Mninfo = ((Pair)rest).getCar();
             Object registeredName = lists.car.apply1(event$Mninfo);
             Object registeredEvent = lists.cdr.apply1(event$Mninfo);
@@ -2683,7 +2654,6 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2704,7 +2674,6 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
 
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2714,7 +2683,6 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -2728,8 +2696,6 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -2738,7 +2704,7 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)appended);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -2756,162 +2722,147 @@ public class CORTOCOIDES_AINES extends Form implements Runnable {
       ModuleInfo.register(this);
       CORTOCOIDES_AINES$frame frame = new CORTOCOIDES_AINES$frame();
       frame.$main = this;
-      SimpleSymbol var1 = GET_SIMPLE_NAME_SYM;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, var1, 4097);
-      var1 = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, var1, 4097);
-      var1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, var1, 8194);
-      var1 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, var1, 8193);
-      var1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, var1, 4097);
-      var1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, var1, 8194);
-      var1 = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, var1, 8194);
-      var1 = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, var1, 16388);
-      var1 = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, var1, 8194);
-      var1 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, var1, 4097);
-      var1 = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 12, var1, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      var1 = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 14, var1, 16388);
-      var1 = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, var1, 16388);
-      var1 = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, var1, 8194);
-      ModuleMethod var2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      var2.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-      initThunk1 = var2;
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+      initThunk1 = new ModuleMethod(frame, 17, null, 0);
+      initThunk1.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      initThunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      initThunk13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      initThunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      initThunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      initThunk16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      initThunk17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      initThunk18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      initThunk19 = new ModuleMethod(frame, 36, (Object)null, 0);
-      initThunk20 = new ModuleMethod(frame, 37, (Object)null, 0);
-      initThunk21 = new ModuleMethod(frame, 38, (Object)null, 0);
-      initThunk22 = new ModuleMethod(frame, 39, (Object)null, 0);
-      initThunk23 = new ModuleMethod(frame, 40, (Object)null, 0);
-      initThunk24 = new ModuleMethod(frame, 41, (Object)null, 0);
-      initThunk25 = new ModuleMethod(frame, 42, (Object)null, 0);
-      initThunk26 = new ModuleMethod(frame, 43, (Object)null, 0);
+      initThunk2 = new ModuleMethod(frame, 19, null, 0);
+      initThunk3 = new ModuleMethod(frame, 20, null, 0);
+      initThunk4 = new ModuleMethod(frame, 21, null, 0);
+      initThunk5 = new ModuleMethod(frame, 22, null, 0);
+      initThunk6 = new ModuleMethod(frame, 23, null, 0);
+      initThunk7 = new ModuleMethod(frame, 24, null, 0);
+      initThunk8 = new ModuleMethod(frame, 25, null, 0);
+      initThunk9 = new ModuleMethod(frame, 26, null, 0);
+      initThunk10 = new ModuleMethod(frame, 27, null, 0);
+      initThunk11 = new ModuleMethod(frame, 28, null, 0);
+      initThunk12 = new ModuleMethod(frame, 29, null, 0);
+      initThunk13 = new ModuleMethod(frame, 30, null, 0);
+      initThunk14 = new ModuleMethod(frame, 31, null, 0);
+      initThunk15 = new ModuleMethod(frame, 32, null, 0);
+      initThunk16 = new ModuleMethod(frame, 33, null, 0);
+      initThunk17 = new ModuleMethod(frame, 34, null, 0);
+      initThunk18 = new ModuleMethod(frame, 35, null, 0);
+      initThunk19 = new ModuleMethod(frame, 36, null, 0);
+      initThunk20 = new ModuleMethod(frame, 37, null, 0);
+      initThunk21 = new ModuleMethod(frame, 38, null, 0);
+      initThunk22 = new ModuleMethod(frame, 39, null, 0);
+      initThunk23 = new ModuleMethod(frame, 40, null, 0);
+      initThunk24 = new ModuleMethod(frame, 41, null, 0);
+      initThunk25 = new ModuleMethod(frame, 42, null, 0);
+      initThunk26 = new ModuleMethod(frame, 43, null, 0);
       this.CORTOCOIDES_AINES$BackPressed = new ModuleMethod(frame, 74, CORTOCOIDES_AINES$BACKPRESSED_SYM, 0);
       this.CORTOCOIDES_AINES$Initialize = new ModuleMethod(frame, 75, CORTOCOIDES_AINES$INITIALIZE_SYM, 0);
-      initThunk27 = new ModuleMethod(frame, 80, (Object)null, 0);
-      initThunk28 = new ModuleMethod(frame, 81, (Object)null, 0);
+      initThunk27 = new ModuleMethod(frame, 80, null, 0);
+      initThunk28 = new ModuleMethod(frame, 81, null, 0);
       this.juego_copy$Click = new ModuleMethod(frame, 82, JUEGO_COPY$CLICK_SYM, 0);
-      initThunk29 = new ModuleMethod(frame, 83, (Object)null, 0);
-      initThunk30 = new ModuleMethod(frame, 84, (Object)null, 0);
+      initThunk29 = new ModuleMethod(frame, 83, null, 0);
+      initThunk30 = new ModuleMethod(frame, 84, null, 0);
       this.premium_copy$Click = new ModuleMethod(frame, 85, PREMIUM_COPY$CLICK_SYM, 0);
-      initThunk31 = new ModuleMethod(frame, 86, (Object)null, 0);
-      initThunk32 = new ModuleMethod(frame, 87, (Object)null, 0);
+      initThunk31 = new ModuleMethod(frame, 86, null, 0);
+      initThunk32 = new ModuleMethod(frame, 87, null, 0);
       this.SelectorDeLista1$AfterPicking = new ModuleMethod(frame, 88, SELECTORDELISTA1$AFTERPICKING_SYM, 4097);
-      initThunk33 = new ModuleMethod(frame, 89, (Object)null, 0);
-      initThunk34 = new ModuleMethod(frame, 90, (Object)null, 0);
+      initThunk33 = new ModuleMethod(frame, 89, null, 0);
+      initThunk34 = new ModuleMethod(frame, 90, null, 0);
       this.BLOG$Click = new ModuleMethod(frame, 91, BLOG$CLICK_SYM, 0);
-      initThunk35 = new ModuleMethod(frame, 92, (Object)null, 0);
-      initThunk36 = new ModuleMethod(frame, 93, (Object)null, 0);
+      initThunk35 = new ModuleMethod(frame, 92, null, 0);
+      initThunk36 = new ModuleMethod(frame, 93, null, 0);
       this.apps$Click = new ModuleMethod(frame, 94, APPS$CLICK_SYM, 0);
-      initThunk37 = new ModuleMethod(frame, 95, (Object)null, 0);
-      initThunk38 = new ModuleMethod(frame, 96, (Object)null, 0);
+      initThunk37 = new ModuleMethod(frame, 95, null, 0);
+      initThunk38 = new ModuleMethod(frame, 96, null, 0);
       this.BOTON_MENUNTIB$Click = new ModuleMethod(frame, 97, BOTON_MENUNTIB$CLICK_SYM, 0);
-      initThunk39 = new ModuleMethod(frame, 132, (Object)null, 0);
-      initThunk40 = new ModuleMethod(frame, 133, (Object)null, 0);
+      initThunk39 = new ModuleMethod(frame, 132, null, 0);
+      initThunk40 = new ModuleMethod(frame, 133, null, 0);
       this.cada_24_copy$Click = new ModuleMethod(frame, 134, CADA_24_COPY$CLICK_SYM, 0);
       this.cada_24_copy$Changed = new ModuleMethod(frame, 135, CADA_24_COPY$CHANGED_SYM, 0);
-      initThunk41 = new ModuleMethod(frame, 136, (Object)null, 0);
-      initThunk42 = new ModuleMethod(frame, 137, (Object)null, 0);
+      initThunk41 = new ModuleMethod(frame, 136, null, 0);
+      initThunk42 = new ModuleMethod(frame, 137, null, 0);
       this.cada_12_copy$Changed = new ModuleMethod(frame, 138, CADA_12_COPY$CHANGED_SYM, 0);
       this.cada_12_copy$Click = new ModuleMethod(frame, 139, CADA_12_COPY$CLICK_SYM, 0);
-      initThunk43 = new ModuleMethod(frame, 140, (Object)null, 0);
-      initThunk44 = new ModuleMethod(frame, 141, (Object)null, 0);
+      initThunk43 = new ModuleMethod(frame, 140, null, 0);
+      initThunk44 = new ModuleMethod(frame, 141, null, 0);
       this.cada_8_copy$Changed = new ModuleMethod(frame, 142, CADA_8_COPY$CHANGED_SYM, 0);
       this.cada_8_copy$Click = new ModuleMethod(frame, 143, CADA_8_COPY$CLICK_SYM, 0);
-      initThunk45 = new ModuleMethod(frame, 144, (Object)null, 0);
-      initThunk46 = new ModuleMethod(frame, 145, (Object)null, 0);
+      initThunk45 = new ModuleMethod(frame, 144, null, 0);
+      initThunk46 = new ModuleMethod(frame, 145, null, 0);
       this.cada_6_copy$Click = new ModuleMethod(frame, 146, CADA_6_COPY$CLICK_SYM, 0);
       this.cada_6_copy$Changed = new ModuleMethod(frame, 147, CADA_6_COPY$CHANGED_SYM, 0);
-      initThunk47 = new ModuleMethod(frame, 152, (Object)null, 0);
-      initThunk48 = new ModuleMethod(frame, 153, (Object)null, 0);
+      initThunk47 = new ModuleMethod(frame, 152, null, 0);
+      initThunk48 = new ModuleMethod(frame, 153, null, 0);
       this.btn_calc_mg$Click = new ModuleMethod(frame, 154, BTN_CALC_MG$CLICK_SYM, 0);
-      initThunk49 = new ModuleMethod(frame, 161, (Object)null, 0);
-      initThunk50 = new ModuleMethod(frame, 162, (Object)null, 0);
+      initThunk49 = new ModuleMethod(frame, 161, null, 0);
+      initThunk50 = new ModuleMethod(frame, 162, null, 0);
       this.btn_dexa$Click = new ModuleMethod(frame, 163, BTN_DEXA$CLICK_SYM, 0);
-      initThunk51 = new ModuleMethod(frame, 166, (Object)null, 0);
-      initThunk52 = new ModuleMethod(frame, 167, (Object)null, 0);
+      initThunk51 = new ModuleMethod(frame, 166, null, 0);
+      initThunk52 = new ModuleMethod(frame, 167, null, 0);
       this.edit_2$Click = new ModuleMethod(frame, 168, EDIT_2$CLICK_SYM, 0);
-      initThunk53 = new ModuleMethod(frame, 173, (Object)null, 0);
-      initThunk54 = new ModuleMethod(frame, 174, (Object)null, 0);
+      initThunk53 = new ModuleMethod(frame, 173, null, 0);
+      initThunk54 = new ModuleMethod(frame, 174, null, 0);
       this.farmaco_dexa$Click = new ModuleMethod(frame, 175, FARMACO_DEXA$CLICK_SYM, 0);
-      initThunk55 = new ModuleMethod(frame, 186, (Object)null, 0);
-      initThunk56 = new ModuleMethod(frame, 187, (Object)null, 0);
+      initThunk55 = new ModuleMethod(frame, 186, null, 0);
+      initThunk56 = new ModuleMethod(frame, 187, null, 0);
       this.btn_prednisolona$Click = new ModuleMethod(frame, 188, BTN_PREDNISOLONA$CLICK_SYM, 0);
-      initThunk57 = new ModuleMethod(frame, 191, (Object)null, 0);
-      initThunk58 = new ModuleMethod(frame, 192, (Object)null, 0);
+      initThunk57 = new ModuleMethod(frame, 191, null, 0);
+      initThunk58 = new ModuleMethod(frame, 192, null, 0);
       this.edit_4$Click = new ModuleMethod(frame, 193, EDIT_4$CLICK_SYM, 0);
-      initThunk59 = new ModuleMethod(frame, 198, (Object)null, 0);
-      initThunk60 = new ModuleMethod(frame, 199, (Object)null, 0);
+      initThunk59 = new ModuleMethod(frame, 198, null, 0);
+      initThunk60 = new ModuleMethod(frame, 199, null, 0);
       this.farmaco_prednisolona$Click = new ModuleMethod(frame, 200, FARMACO_PREDNISOLONA$CLICK_SYM, 0);
-      initThunk61 = new ModuleMethod(frame, 211, (Object)null, 0);
-      initThunk62 = new ModuleMethod(frame, 212, (Object)null, 0);
+      initThunk61 = new ModuleMethod(frame, 211, null, 0);
+      initThunk62 = new ModuleMethod(frame, 212, null, 0);
       this.btn_BETAMETASONA_017$Click = new ModuleMethod(frame, 213, BTN_BETAMETASONA_017$CLICK_SYM, 0);
-      initThunk63 = new ModuleMethod(frame, 216, (Object)null, 0);
-      initThunk64 = new ModuleMethod(frame, 217, (Object)null, 0);
+      initThunk63 = new ModuleMethod(frame, 216, null, 0);
+      initThunk64 = new ModuleMethod(frame, 217, null, 0);
       this.edit1$Click = new ModuleMethod(frame, 218, EDIT1$CLICK_SYM, 0);
-      initThunk65 = new ModuleMethod(frame, 223, (Object)null, 0);
-      initThunk66 = new ModuleMethod(frame, 224, (Object)null, 0);
+      initThunk65 = new ModuleMethod(frame, 223, null, 0);
+      initThunk66 = new ModuleMethod(frame, 224, null, 0);
       this.farmaco_betamestasona$Click = new ModuleMethod(frame, 225, FARMACO_BETAMESTASONA$CLICK_SYM, 0);
-      initThunk67 = new ModuleMethod(frame, 270, (Object)null, 0);
-      initThunk68 = new ModuleMethod(frame, 271, (Object)null, 0);
+      initThunk67 = new ModuleMethod(frame, 270, null, 0);
+      initThunk68 = new ModuleMethod(frame, 271, null, 0);
       this.btn_prednisona$Click = new ModuleMethod(frame, 272, BTN_PREDNISONA$CLICK_SYM, 0);
-      initThunk69 = new ModuleMethod(frame, 275, (Object)null, 0);
-      initThunk70 = new ModuleMethod(frame, 276, (Object)null, 0);
+      initThunk69 = new ModuleMethod(frame, 275, null, 0);
+      initThunk70 = new ModuleMethod(frame, 276, null, 0);
       this.edit_5$Click = new ModuleMethod(frame, 277, EDIT_5$CLICK_SYM, 0);
-      initThunk71 = new ModuleMethod(frame, 282, (Object)null, 0);
-      initThunk72 = new ModuleMethod(frame, 283, (Object)null, 0);
+      initThunk71 = new ModuleMethod(frame, 282, null, 0);
+      initThunk72 = new ModuleMethod(frame, 283, null, 0);
       this.farmaco_prednisona$Click = new ModuleMethod(frame, 284, FARMACO_PREDNISONA$CLICK_SYM, 0);
-      initThunk73 = new ModuleMethod(frame, 305, (Object)null, 0);
-      initThunk74 = new ModuleMethod(frame, 306, (Object)null, 0);
+      initThunk73 = new ModuleMethod(frame, 305, null, 0);
+      initThunk74 = new ModuleMethod(frame, 306, null, 0);
       this.farmaco_morfina$Click = new ModuleMethod(frame, 307, FARMACO_MORFINA$CLICK_SYM, 0);
-      initThunk75 = new ModuleMethod(frame, 318, (Object)null, 0);
-      initThunk76 = new ModuleMethod(frame, 319, (Object)null, 0);
+      initThunk75 = new ModuleMethod(frame, 318, null, 0);
+      initThunk76 = new ModuleMethod(frame, 319, null, 0);
       this.btn_metamizol$Click = new ModuleMethod(frame, 320, BTN_METAMIZOL$CLICK_SYM, 0);
-      initThunk77 = new ModuleMethod(frame, 323, (Object)null, 0);
-      initThunk78 = new ModuleMethod(frame, 324, (Object)null, 0);
+      initThunk77 = new ModuleMethod(frame, 323, null, 0);
+      initThunk78 = new ModuleMethod(frame, 324, null, 0);
       this.edit_7$Click = new ModuleMethod(frame, 325, EDIT_7$CLICK_SYM, 0);
-      initThunk79 = new ModuleMethod(frame, 330, (Object)null, 0);
-      initThunk80 = new ModuleMethod(frame, 331, (Object)null, 0);
+      initThunk79 = new ModuleMethod(frame, 330, null, 0);
+      initThunk80 = new ModuleMethod(frame, 331, null, 0);
       this.farmaco_metamizolç$Click = new ModuleMethod(frame, 332, FARMACO_METAMIZOLÇ$CLICK_SYM, 0);
-      initThunk81 = new ModuleMethod(frame, 343, (Object)null, 0);
-      initThunk82 = new ModuleMethod(frame, 344, (Object)null, 0);
+      initThunk81 = new ModuleMethod(frame, 343, null, 0);
+      initThunk82 = new ModuleMethod(frame, 344, null, 0);
       this.btn_metilpred$Click = new ModuleMethod(frame, 345, BTN_METILPRED$CLICK_SYM, 0);
-      initThunk83 = new ModuleMethod(frame, 348, (Object)null, 0);
-      initThunk84 = new ModuleMethod(frame, 349, (Object)null, 0);
+      initThunk83 = new ModuleMethod(frame, 348, null, 0);
+      initThunk84 = new ModuleMethod(frame, 349, null, 0);
       this.edit_3$Click = new ModuleMethod(frame, 350, EDIT_3$CLICK_SYM, 0);
-      initThunk85 = new ModuleMethod(frame, 355, (Object)null, 0);
-      initThunk86 = new ModuleMethod(frame, 356, (Object)null, 0);
+      initThunk85 = new ModuleMethod(frame, 355, null, 0);
+      initThunk86 = new ModuleMethod(frame, 356, null, 0);
       this.farmaco_metilprednisol$Click = new ModuleMethod(frame, 357, FARMACO_METILPREDNISOL$CLICK_SYM, 0);
-      initThunk87 = new ModuleMethod(frame, 554, (Object)null, 0);
-      initThunk88 = new ModuleMethod(frame, 555, (Object)null, 0);
+      initThunk87 = new ModuleMethod(frame, 554, null, 0);
+      initThunk88 = new ModuleMethod(frame, 555, null, 0);
       this.Reloj1$Timer = new ModuleMethod(frame, 556, RELOJ1$TIMER_SYM, 0);
    }
 

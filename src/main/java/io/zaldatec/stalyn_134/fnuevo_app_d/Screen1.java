@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -575,14 +574,12 @@ public class Screen1 extends Form implements Runnable {
          // fails at runtime.
          results = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENUSCREEN"), OPEN_SCREEN_TYPES, "open another screen");
       } else {
-         ModuleMethod readTermsTest = runtime.yail$Mnequal$Qu;
          Object readTermsChoice = $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : $choice;
-         if (runtime.callYailPrimitive(readTermsTest, LList.list2(readTermsChoice, "Leer términos y Condiciones"), LEER_TERMINOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(readTermsChoice, "Leer términos y Condiciones"), LEER_TERMINOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
             results = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("terminos"), OPEN_TERMINOS_TYPES, "open another screen");
          } else {
-            ModuleMethod cancelTest = runtime.yail$Mnequal$Qu;
             Object cancelChoice = $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : $choice;
-            if (runtime.callYailPrimitive(cancelTest, LList.list2(cancelChoice, "Cancelar"), CANCEL_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cancelChoice, "Cancelar"), CANCEL_COMPARE_TYPES, "=") != Boolean.FALSE) {
                // Cancel closes the whole application, not just the dialog.
                results = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
@@ -653,18 +650,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public String getSimpleName(Object component) {
-      Object component2 = component;
-      return component2.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
-      this.form$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    /**
@@ -672,9 +666,7 @@ public class Screen1 extends Form implements Runnable {
     * it is safe to call before run().
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Symbol name2 = name;
-      Object default$Mnvalue2 = default$Mnvalue;
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -689,15 +681,12 @@ public class Screen1 extends Form implements Runnable {
     * environment yet.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol name2 = name;
-      return this.form$Mnenvironment.isBound(name2);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
-      this.global$Mnvar$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**
@@ -705,9 +694,7 @@ public class Screen1 extends Form implements Runnable {
     * reverse the list.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -715,36 +702,28 @@ public class Screen1 extends Form implements Runnable {
     * caddr and cadddr, so the order must not change.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Each entry is (var thunk). The thunk is applied once, during $define().
     */
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object var2 = var;
-      Object val$Mnthunk2 = val$Mnthunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Entries are Promises, forced in registration order during $define().
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk2 = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null error is passed on as null rather than the string "null".
     */
    public void sendError(Object error) {
-      Object error2 = error;
-      RetValManager.sendError(error2 == null ? null : error2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -753,9 +732,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public void processException(Object e) {
       try {
-         Object ex = e;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -767,35 +745,31 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component component2 = component;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       // An unbound name means the event has no live target, so delegation is removed to stop
       // further calls.
       if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(registeredObject) == component2) {
-         Object handler = this.lookupHandler(componentName2, eventName2);
+      } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+         Object handler = this.lookupHandler(componentName, eventName);
          boolean handled;
 
          try {
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
          } catch (StopBlocksExecution stop) {
             handled = false;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
+            boolean isForm = this == component;
             // A permission failure on the form's own PermissionNeeded event is shown as an error
             // alert, since sending PermissionDenied back to the form would likely raise the same
             // failure again. Every other case goes to PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
 
             handled = false;
@@ -819,29 +793,26 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component component2 = component;
-      String eventName2 = eventName;
-      Object[] args2 = args;
       Object[] handlerNameParts = new Object[4];
       handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component2);
+      handlerNameParts[1] = this.getSimpleName(component);
       handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName2;
+      handlerNameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
             // event's own arguments.
-            Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -857,9 +828,7 @@ public class Screen1 extends Form implements Runnable {
     * run(), such as Reloj1$Timer.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -880,11 +849,10 @@ public class Screen1 extends Form implements Runnable {
          // The form binds itself under its own symbol. Component containers named Screen1 are
          // resolved through this binding in the creation loop below.
          this.addToFormEnvironment(SCREEN1_SYM, this);
-         LList events = this.events$Mnto$Mnregister;
 
          // Events were consed onto the front of the list, so they are registered here in reverse
          // of declaration order. Registration order has no effect on dispatch.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object event$Mninfo = ((Pair)rest).getCar();
             Object registeredName = lists.car.apply1(event$Mninfo);
             Object registeredEvent = lists.cdr.apply1(event$Mninfo);
@@ -903,7 +871,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // A container must already be in the form environment when its child is built. This
                // works only because the list was reversed, so containers come before the
@@ -934,7 +901,6 @@ public class Screen1 extends Form implements Runnable {
             // refers to another component finds it. A thunk of #f is skipped.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -946,7 +912,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -964,8 +929,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -976,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)appended);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -1003,67 +966,50 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol var1 = GET_SIMPLE_NAME_SYM;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, var1, 4097);
-      var1 = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, var1, 4097);
-      var1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, var1, 8194);
-      var1 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, var1, 8193);
-      var1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, var1, 4097);
-      var1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, var1, 8194);
-      var1 = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, var1, 8194);
-      var1 = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, var1, 16388);
-      var1 = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, var1, 8194);
-      var1 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, var1, 4097);
-      var1 = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 12, var1, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      var1 = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 14, var1, 16388);
-      var1 = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, var1, 16388);
-      var1 = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, var1, 8194);
-      ModuleMethod var2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      var2.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-      initThunk1 = var2;
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+      initThunk1 = new ModuleMethod(frame, 17, null, 0);
+      initThunk1.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      initThunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      initThunk13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      initThunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      initThunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      initThunk16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      initThunk17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      var1 = NOTIFICADOR1_GOT_CUSTOM_CHOOSE_DIALOG_SYM;
-      this.Notificador1$GotCustomChooseDialog = new ModuleMethod(frame, 35, var1, 8194);
-      initThunk18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      initThunk19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      initThunk20 = new ModuleMethod(frame, 38, (Object)null, 0);
-      initThunk21 = new ModuleMethod(frame, 39, (Object)null, 0);
-      initThunk22 = new ModuleMethod(frame, 40, (Object)null, 0);
-      initThunk23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      initThunk24 = new ModuleMethod(frame, 42, (Object)null, 0);
-      initThunk25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      var1 = RELOJ1_TIMER_SYM;
-      this.Reloj1$Timer = new ModuleMethod(frame, 44, var1, 0);
+      initThunk2 = new ModuleMethod(frame, 19, null, 0);
+      initThunk3 = new ModuleMethod(frame, 20, null, 0);
+      initThunk4 = new ModuleMethod(frame, 21, null, 0);
+      initThunk5 = new ModuleMethod(frame, 22, null, 0);
+      initThunk6 = new ModuleMethod(frame, 23, null, 0);
+      initThunk7 = new ModuleMethod(frame, 24, null, 0);
+      initThunk8 = new ModuleMethod(frame, 25, null, 0);
+      initThunk9 = new ModuleMethod(frame, 26, null, 0);
+      initThunk10 = new ModuleMethod(frame, 27, null, 0);
+      initThunk11 = new ModuleMethod(frame, 28, null, 0);
+      initThunk12 = new ModuleMethod(frame, 29, null, 0);
+      initThunk13 = new ModuleMethod(frame, 30, null, 0);
+      initThunk14 = new ModuleMethod(frame, 31, null, 0);
+      initThunk15 = new ModuleMethod(frame, 32, null, 0);
+      initThunk16 = new ModuleMethod(frame, 33, null, 0);
+      initThunk17 = new ModuleMethod(frame, 34, null, 0);
+      this.Notificador1$GotCustomChooseDialog = new ModuleMethod(frame, 35, NOTIFICADOR1_GOT_CUSTOM_CHOOSE_DIALOG_SYM, 8194);
+      initThunk18 = new ModuleMethod(frame, 36, null, 0);
+      initThunk19 = new ModuleMethod(frame, 37, null, 0);
+      initThunk20 = new ModuleMethod(frame, 38, null, 0);
+      initThunk21 = new ModuleMethod(frame, 39, null, 0);
+      initThunk22 = new ModuleMethod(frame, 40, null, 0);
+      initThunk23 = new ModuleMethod(frame, 41, null, 0);
+      initThunk24 = new ModuleMethod(frame, 42, null, 0);
+      initThunk25 = new ModuleMethod(frame, 43, null, 0);
+      this.Reloj1$Timer = new ModuleMethod(frame, 44, RELOJ1_TIMER_SYM, 0);
    }
 
    /**

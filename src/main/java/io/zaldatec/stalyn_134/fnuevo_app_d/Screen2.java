@@ -2369,24 +2369,19 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public String getSimpleName(Object component) {
-      Object component2 = component;
-      return component2.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
-      this.form$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Symbol name2 = name;
-      Object default$Mnvalue2 = default$Mnvalue;
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -2394,52 +2389,38 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol name2 = name;
-      return this.form$Mnenvironment.isBound(name2);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
-      this.global$Mnvar$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object var2 = var;
-      Object val$Mnthunk2 = val$Mnthunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk2 = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
-      Object error2 = error;
-      RetValManager.sendError(error2 == null ? null : error2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object e) {
       try {
-         Object ex = e;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -2447,30 +2428,26 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component component2 = component;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(registeredObject) == component2) {
-         Object handler = this.lookupHandler(componentName2, eventName2);
+      } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+         Object handler = this.lookupHandler(componentName, eventName);
          boolean handled;
 
          try {
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
          } catch (StopBlocksExecution stop) {
             handled = false;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
 
             handled = false;
@@ -2489,27 +2466,24 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component component2 = component;
-      String eventName2 = eventName;
-      Object[] args2 = args;
       Object[] handlerNameParts = new Object[4];
       handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component2);
+      handlerNameParts[1] = this.getSimpleName(component);
       handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName2;
+      handlerNameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -2521,9 +2495,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -2540,9 +2512,8 @@ public class Screen2 extends Form implements Runnable {
 
          Screen2 = this;
          this.addToFormEnvironment(SCREEN2_SYM, this);
-         LList events = this.events$Mnto$Mnregister;
 
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object event$Mninfo = ((Pair)rest).getCar();
             Object registeredName = lists.car.apply1(event$Mninfo);
             Object registeredEvent = lists.cdr.apply1(event$Mninfo);
@@ -2556,7 +2527,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2577,7 +2547,6 @@ public class Screen2 extends Form implements Runnable {
 
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2587,7 +2556,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -2601,8 +2569,6 @@ public class Screen2 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -2611,7 +2577,7 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)appended);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -2629,166 +2595,151 @@ public class Screen2 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen2$frame frame = new Screen2$frame();
       frame.$main = this;
-      SimpleSymbol var1 = GET_SIMPLE_NAME_SYM;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, var1, 4097);
-      var1 = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, var1, 4097);
-      var1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, var1, 8194);
-      var1 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, var1, 8193);
-      var1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, var1, 4097);
-      var1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, var1, 8194);
-      var1 = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, var1, 8194);
-      var1 = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, var1, 16388);
-      var1 = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, var1, 8194);
-      var1 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, var1, 4097);
-      var1 = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 12, var1, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      var1 = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 14, var1, 16388);
-      var1 = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, var1, 16388);
-      var1 = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, var1, 8194);
-      ModuleMethod var2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      var2.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-      initThunk1 = var2;
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+      initThunk1 = new ModuleMethod(frame, 17, null, 0);
+      initThunk1.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      initThunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      initThunk13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      initThunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      initThunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      initThunk16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      initThunk17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      initThunk18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      initThunk19 = new ModuleMethod(frame, 36, (Object)null, 0);
+      initThunk2 = new ModuleMethod(frame, 19, null, 0);
+      initThunk3 = new ModuleMethod(frame, 20, null, 0);
+      initThunk4 = new ModuleMethod(frame, 21, null, 0);
+      initThunk5 = new ModuleMethod(frame, 22, null, 0);
+      initThunk6 = new ModuleMethod(frame, 23, null, 0);
+      initThunk7 = new ModuleMethod(frame, 24, null, 0);
+      initThunk8 = new ModuleMethod(frame, 25, null, 0);
+      initThunk9 = new ModuleMethod(frame, 26, null, 0);
+      initThunk10 = new ModuleMethod(frame, 27, null, 0);
+      initThunk11 = new ModuleMethod(frame, 28, null, 0);
+      initThunk12 = new ModuleMethod(frame, 29, null, 0);
+      initThunk13 = new ModuleMethod(frame, 30, null, 0);
+      initThunk14 = new ModuleMethod(frame, 31, null, 0);
+      initThunk15 = new ModuleMethod(frame, 32, null, 0);
+      initThunk16 = new ModuleMethod(frame, 33, null, 0);
+      initThunk17 = new ModuleMethod(frame, 34, null, 0);
+      initThunk18 = new ModuleMethod(frame, 35, null, 0);
+      initThunk19 = new ModuleMethod(frame, 36, null, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 68, SCREEN2$BACKPRESSED_SYM, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 69, SCREEN2$INITIALIZE_SYM, 0);
-      initThunk20 = new ModuleMethod(frame, 74, (Object)null, 0);
-      initThunk21 = new ModuleMethod(frame, 75, (Object)null, 0);
+      initThunk20 = new ModuleMethod(frame, 74, null, 0);
+      initThunk21 = new ModuleMethod(frame, 75, null, 0);
       this.juego_copy$Click = new ModuleMethod(frame, 76, JUEGO_COPY$CLICK_SYM, 0);
-      initThunk22 = new ModuleMethod(frame, 77, (Object)null, 0);
-      initThunk23 = new ModuleMethod(frame, 78, (Object)null, 0);
+      initThunk22 = new ModuleMethod(frame, 77, null, 0);
+      initThunk23 = new ModuleMethod(frame, 78, null, 0);
       this.premium_copy_copy_copy$Click = new ModuleMethod(frame, 79, PREMIUM_COPY_COPY_COPY$CLICK_SYM, 0);
-      initThunk24 = new ModuleMethod(frame, 80, (Object)null, 0);
-      initThunk25 = new ModuleMethod(frame, 81, (Object)null, 0);
+      initThunk24 = new ModuleMethod(frame, 80, null, 0);
+      initThunk25 = new ModuleMethod(frame, 81, null, 0);
       this.antibioticos$AfterPicking = new ModuleMethod(frame, 82, ANTIBIOTICOS$AFTERPICKING_SYM, 4097);
-      initThunk26 = new ModuleMethod(frame, 83, (Object)null, 0);
-      initThunk27 = new ModuleMethod(frame, 84, (Object)null, 0);
+      initThunk26 = new ModuleMethod(frame, 83, null, 0);
+      initThunk27 = new ModuleMethod(frame, 84, null, 0);
       this.info_blog$Click = new ModuleMethod(frame, 85, INFO_BLOG$CLICK_SYM, 0);
-      initThunk28 = new ModuleMethod(frame, 86, (Object)null, 0);
-      initThunk29 = new ModuleMethod(frame, 87, (Object)null, 0);
+      initThunk28 = new ModuleMethod(frame, 86, null, 0);
+      initThunk29 = new ModuleMethod(frame, 87, null, 0);
       this.apps$Click = new ModuleMethod(frame, 88, APPS$CLICK_SYM, 0);
-      initThunk30 = new ModuleMethod(frame, 89, (Object)null, 0);
-      initThunk31 = new ModuleMethod(frame, 90, (Object)null, 0);
+      initThunk30 = new ModuleMethod(frame, 89, null, 0);
+      initThunk31 = new ModuleMethod(frame, 90, null, 0);
       this.BOTON_MENUNTIB$Click = new ModuleMethod(frame, 91, BOTON_MENUNTIB$CLICK_SYM, 0);
-      initThunk32 = new ModuleMethod(frame, 144, (Object)null, 0);
-      initThunk33 = new ModuleMethod(frame, 145, (Object)null, 0);
+      initThunk32 = new ModuleMethod(frame, 144, null, 0);
+      initThunk33 = new ModuleMethod(frame, 145, null, 0);
       this.penicilina_50$Click = new ModuleMethod(frame, 146, PENICILINA_50$CLICK_SYM, 0);
-      initThunk34 = new ModuleMethod(frame, 155, (Object)null, 0);
-      initThunk35 = new ModuleMethod(frame, 156, (Object)null, 0);
+      initThunk34 = new ModuleMethod(frame, 155, null, 0);
+      initThunk35 = new ModuleMethod(frame, 156, null, 0);
       this.GENTAMICINA_7_5$Click = new ModuleMethod(frame, 157, GENTAMICINA_7_5$CLICK_SYM, 0);
-      initThunk36 = new ModuleMethod(frame, 164, (Object)null, 0);
-      initThunk37 = new ModuleMethod(frame, 165, (Object)null, 0);
+      initThunk36 = new ModuleMethod(frame, 164, null, 0);
+      initThunk37 = new ModuleMethod(frame, 165, null, 0);
       this.ceftriaxona_75$Click = new ModuleMethod(frame, 166, CEFTRIAXONA_75$CLICK_SYM, 0);
-      initThunk38 = new ModuleMethod(frame, 173, (Object)null, 0);
-      initThunk39 = new ModuleMethod(frame, 174, (Object)null, 0);
+      initThunk38 = new ModuleMethod(frame, 173, null, 0);
+      initThunk39 = new ModuleMethod(frame, 174, null, 0);
       this.CEFTIBUTENO_9$Click = new ModuleMethod(frame, 175, CEFTIBUTENO_9$CLICK_SYM, 0);
-      initThunk40 = new ModuleMethod(frame, 182, (Object)null, 0);
-      initThunk41 = new ModuleMethod(frame, 183, (Object)null, 0);
+      initThunk40 = new ModuleMethod(frame, 182, null, 0);
+      initThunk41 = new ModuleMethod(frame, 183, null, 0);
       this.clindamicina_25$Click = new ModuleMethod(frame, 184, CLINDAMICINA_25$CLICK_SYM, 0);
-      initThunk42 = new ModuleMethod(frame, 191, (Object)null, 0);
-      initThunk43 = new ModuleMethod(frame, 192, (Object)null, 0);
+      initThunk42 = new ModuleMethod(frame, 191, null, 0);
+      initThunk43 = new ModuleMethod(frame, 192, null, 0);
       this.cefepima_100_mg$Click = new ModuleMethod(frame, 193, CEFEPIMA_100_MG$CLICK_SYM, 0);
-      initThunk44 = new ModuleMethod(frame, 200, (Object)null, 0);
-      initThunk45 = new ModuleMethod(frame, 201, (Object)null, 0);
+      initThunk44 = new ModuleMethod(frame, 200, null, 0);
+      initThunk45 = new ModuleMethod(frame, 201, null, 0);
       this.CEFIXIMA_8$Click = new ModuleMethod(frame, 202, CEFIXIMA_8$CLICK_SYM, 0);
-      initThunk46 = new ModuleMethod(frame, 209, (Object)null, 0);
-      initThunk47 = new ModuleMethod(frame, 210, (Object)null, 0);
+      initThunk46 = new ModuleMethod(frame, 209, null, 0);
+      initThunk47 = new ModuleMethod(frame, 210, null, 0);
       this.CEFTAZIDIMA_100$Click = new ModuleMethod(frame, 211, CEFTAZIDIMA_100$CLICK_SYM, 0);
-      initThunk48 = new ModuleMethod(frame, 218, (Object)null, 0);
-      initThunk49 = new ModuleMethod(frame, 219, (Object)null, 0);
+      initThunk48 = new ModuleMethod(frame, 218, null, 0);
+      initThunk49 = new ModuleMethod(frame, 219, null, 0);
       this.CEFUROXIMA_100_imiv$Click = new ModuleMethod(frame, 220, CEFUROXIMA_100_IMIV$CLICK_SYM, 0);
-      initThunk50 = new ModuleMethod(frame, 227, (Object)null, 0);
-      initThunk51 = new ModuleMethod(frame, 228, (Object)null, 0);
+      initThunk50 = new ModuleMethod(frame, 227, null, 0);
+      initThunk51 = new ModuleMethod(frame, 228, null, 0);
       this.cefadroxilo_30$Click = new ModuleMethod(frame, 229, CEFADROXILO_30$CLICK_SYM, 0);
-      initThunk52 = new ModuleMethod(frame, 236, (Object)null, 0);
-      initThunk53 = new ModuleMethod(frame, 237, (Object)null, 0);
+      initThunk52 = new ModuleMethod(frame, 236, null, 0);
+      initThunk53 = new ModuleMethod(frame, 237, null, 0);
       this.efaclor_20$Click = new ModuleMethod(frame, 238, EFACLOR_20$CLICK_SYM, 0);
-      initThunk54 = new ModuleMethod(frame, 245, (Object)null, 0);
-      initThunk55 = new ModuleMethod(frame, 246, (Object)null, 0);
+      initThunk54 = new ModuleMethod(frame, 245, null, 0);
+      initThunk55 = new ModuleMethod(frame, 246, null, 0);
       this.cefpodoxima_10$Click = new ModuleMethod(frame, 247, CEFPODOXIMA_10$CLICK_SYM, 0);
-      initThunk56 = new ModuleMethod(frame, 254, (Object)null, 0);
-      initThunk57 = new ModuleMethod(frame, 255, (Object)null, 0);
+      initThunk56 = new ModuleMethod(frame, 254, null, 0);
+      initThunk57 = new ModuleMethod(frame, 255, null, 0);
       this.CEFOXITINA_90$Click = new ModuleMethod(frame, 256, CEFOXITINA_90$CLICK_SYM, 0);
-      initThunk58 = new ModuleMethod(frame, 265, (Object)null, 0);
-      initThunk59 = new ModuleMethod(frame, 266, (Object)null, 0);
+      initThunk58 = new ModuleMethod(frame, 265, null, 0);
+      initThunk59 = new ModuleMethod(frame, 266, null, 0);
       this.azitromicina_10$Click = new ModuleMethod(frame, 267, AZITROMICINA_10$CLICK_SYM, 0);
-      initThunk60 = new ModuleMethod(frame, 274, (Object)null, 0);
-      initThunk61 = new ModuleMethod(frame, 275, (Object)null, 0);
+      initThunk60 = new ModuleMethod(frame, 274, null, 0);
+      initThunk61 = new ModuleMethod(frame, 275, null, 0);
       this.ampicilina_100$Click = new ModuleMethod(frame, 276, AMPICILINA_100$CLICK_SYM, 0);
-      initThunk62 = new ModuleMethod(frame, 287, (Object)null, 0);
-      initThunk63 = new ModuleMethod(frame, 288, (Object)null, 0);
+      initThunk62 = new ModuleMethod(frame, 287, null, 0);
+      initThunk63 = new ModuleMethod(frame, 288, null, 0);
       this.AMOX_50$Click = new ModuleMethod(frame, 289, AMOX_50$CLICK_SYM, 0);
-      initThunk64 = new ModuleMethod(frame, 290, (Object)null, 0);
-      initThunk65 = new ModuleMethod(frame, 291, (Object)null, 0);
+      initThunk64 = new ModuleMethod(frame, 290, null, 0);
+      initThunk65 = new ModuleMethod(frame, 291, null, 0);
       this.AMOX_80$Click = new ModuleMethod(frame, 292, AMOX_80$CLICK_SYM, 0);
-      initThunk66 = new ModuleMethod(frame, 303, (Object)null, 0);
-      initThunk67 = new ModuleMethod(frame, 304, (Object)null, 0);
+      initThunk66 = new ModuleMethod(frame, 303, null, 0);
+      initThunk67 = new ModuleMethod(frame, 304, null, 0);
       this.amika15mg$Click = new ModuleMethod(frame, 305, AMIKA15MG$CLICK_SYM, 0);
-      initThunk68 = new ModuleMethod(frame, 316, (Object)null, 0);
-      initThunk69 = new ModuleMethod(frame, 317, (Object)null, 0);
+      initThunk68 = new ModuleMethod(frame, 316, null, 0);
+      initThunk69 = new ModuleMethod(frame, 317, null, 0);
       this.DICLOXA_50$Click = new ModuleMethod(frame, 318, DICLOXA_50$CLICK_SYM, 0);
-      initThunk70 = new ModuleMethod(frame, 329, (Object)null, 0);
-      initThunk71 = new ModuleMethod(frame, 330, (Object)null, 0);
+      initThunk70 = new ModuleMethod(frame, 329, null, 0);
+      initThunk71 = new ModuleMethod(frame, 330, null, 0);
       this.cefalexina_50$Click = new ModuleMethod(frame, 331, CEFALEXINA_50$CLICK_SYM, 0);
-      initThunk72 = new ModuleMethod(frame, 344, (Object)null, 0);
-      initThunk73 = new ModuleMethod(frame, 345, (Object)null, 0);
+      initThunk72 = new ModuleMethod(frame, 344, null, 0);
+      initThunk73 = new ModuleMethod(frame, 345, null, 0);
       this.trimetropin_7$Click = new ModuleMethod(frame, 346, TRIMETROPIN_7$CLICK_SYM, 0);
-      initThunk74 = new ModuleMethod(frame, 347, (Object)null, 0);
-      initThunk75 = new ModuleMethod(frame, 348, (Object)null, 0);
+      initThunk74 = new ModuleMethod(frame, 347, null, 0);
+      initThunk75 = new ModuleMethod(frame, 348, null, 0);
       this.trimetropin_12$Click = new ModuleMethod(frame, 349, TRIMETROPIN_12$CLICK_SYM, 0);
-      initThunk76 = new ModuleMethod(frame, 360, (Object)null, 0);
-      initThunk77 = new ModuleMethod(frame, 361, (Object)null, 0);
+      initThunk76 = new ModuleMethod(frame, 360, null, 0);
+      initThunk77 = new ModuleMethod(frame, 361, null, 0);
       this.ERITRO_30$Click = new ModuleMethod(frame, 362, ERITRO_30$CLICK_SYM, 0);
-      initThunk78 = new ModuleMethod(frame, 375, (Object)null, 0);
-      initThunk79 = new ModuleMethod(frame, 376, (Object)null, 0);
+      initThunk78 = new ModuleMethod(frame, 375, null, 0);
+      initThunk79 = new ModuleMethod(frame, 376, null, 0);
       this.claritro_15$Click = new ModuleMethod(frame, 377, CLARITRO_15$CLICK_SYM, 0);
-      initThunk80 = new ModuleMethod(frame, 380, (Object)null, 0);
-      initThunk81 = new ModuleMethod(frame, 381, (Object)null, 0);
+      initThunk80 = new ModuleMethod(frame, 380, null, 0);
+      initThunk81 = new ModuleMethod(frame, 381, null, 0);
       this.btn_info$Click = new ModuleMethod(frame, 382, BTN_INFO$CLICK_SYM, 0);
-      initThunk82 = new ModuleMethod(frame, 383, (Object)null, 0);
-      initThunk83 = new ModuleMethod(frame, 384, (Object)null, 0);
+      initThunk82 = new ModuleMethod(frame, 383, null, 0);
+      initThunk83 = new ModuleMethod(frame, 384, null, 0);
       this.ingresar_mg$Click = new ModuleMethod(frame, 385, INGRESAR_MG$CLICK_SYM, 0);
-      initThunk84 = new ModuleMethod(frame, 404, (Object)null, 0);
-      initThunk85 = new ModuleMethod(frame, 405, (Object)null, 0);
+      initThunk84 = new ModuleMethod(frame, 404, null, 0);
+      initThunk85 = new ModuleMethod(frame, 405, null, 0);
       this.horas_combinado$AfterSelecting = new ModuleMethod(frame, 406, HORAS_COMBINADO$AFTERSELECTING_SYM, 4097);
-      initThunk86 = new ModuleMethod(frame, 407, (Object)null, 0);
-      initThunk87 = new ModuleMethod(frame, 408, (Object)null, 0);
+      initThunk86 = new ModuleMethod(frame, 407, null, 0);
+      initThunk87 = new ModuleMethod(frame, 408, null, 0);
       this.btn_calc_mg$Click = new ModuleMethod(frame, 409, BTN_CALC_MG$CLICK_SYM, 0);
-      initThunk88 = new ModuleMethod(frame, 442, (Object)null, 0);
-      initThunk89 = new ModuleMethod(frame, 443, (Object)null, 0);
+      initThunk88 = new ModuleMethod(frame, 442, null, 0);
+      initThunk89 = new ModuleMethod(frame, 443, null, 0);
       this.abreviaturas$Click = new ModuleMethod(frame, 444, ABREVIATURAS$CLICK_SYM, 0);
-      initThunk90 = new ModuleMethod(frame, 477, (Object)null, 0);
-      initThunk91 = new ModuleMethod(frame, 478, (Object)null, 0);
+      initThunk90 = new ModuleMethod(frame, 477, null, 0);
+      initThunk91 = new ModuleMethod(frame, 478, null, 0);
       this.Reloj1$Timer = new ModuleMethod(frame, 479, RELOJ1$TIMER_SYM, 0);
    }
 

@@ -1682,24 +1682,19 @@ public class amocixilina extends Form implements Runnable {
    }
 
    public String getSimpleName(Object component) {
-      Object component2 = component;
-      return component2.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
-      this.form$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Symbol name2 = name;
-      Object default$Mnvalue2 = default$Mnvalue;
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1707,52 +1702,38 @@ public class amocixilina extends Form implements Runnable {
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol name2 = name;
-      return this.form$Mnenvironment.isBound(name2);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Symbol name2 = name;
-      Object value2 = value;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
-      this.global$Mnvar$Mnenvironment.put(name2, value2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object var2 = var;
-      Object val$Mnthunk2 = val$Mnthunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk2 = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
-      Object error2 = error;
-      RetValManager.sendError(error2 == null ? null : error2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object e) {
       try {
-         Object ex = e;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -1760,30 +1741,26 @@ public class amocixilina extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component component2 = component;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(registeredObject) == component2) {
-         Object handler = this.lookupHandler(componentName2, eventName2);
+      } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+         Object handler = this.lookupHandler(componentName, eventName);
          boolean handled;
 
          try {
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
          } catch (StopBlocksExecution stop) {
             handled = false;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
 
             handled = false;
@@ -1802,27 +1779,24 @@ public class amocixilina extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component component2 = component;
-      String eventName2 = eventName;
-      Object[] args2 = args;
       Object[] handlerNameParts = new Object[4];
       handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component2);
+      handlerNameParts[1] = this.getSimpleName(component);
       handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName2;
+      handlerNameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component2;
-            if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -1834,9 +1808,7 @@ public class amocixilina extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1853,9 +1825,8 @@ public class amocixilina extends Form implements Runnable {
 
          amocixilina = this;
          this.addToFormEnvironment(AMOCIXILINA_SYM, this);
-         LList events = this.events$Mnto$Mnregister;
 
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object event$Mninfo = ((Pair)rest).getCar();
             Object registeredName = lists.car.apply1(event$Mninfo);
             Object registeredEvent = lists.cdr.apply1(event$Mninfo);
@@ -1869,7 +1840,6 @@ public class amocixilina extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1890,7 +1860,6 @@ public class amocixilina extends Form implements Runnable {
 
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1900,7 +1869,6 @@ public class amocixilina extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1914,8 +1882,6 @@ public class amocixilina extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1924,7 +1890,7 @@ public class amocixilina extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object appended = apply.apply2(append, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)appended);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -1942,113 +1908,98 @@ public class amocixilina extends Form implements Runnable {
       ModuleInfo.register(this);
       amocixilina$frame frame = new amocixilina$frame();
       frame.$main = this;
-      SimpleSymbol var1 = GET_SIMPLE_NAME_SYM;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, var1, 4097);
-      var1 = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, var1, 4097);
-      var1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, var1, 8194);
-      var1 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, var1, 8193);
-      var1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, var1, 4097);
-      var1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, var1, 8194);
-      var1 = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, var1, 8194);
-      var1 = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, var1, 16388);
-      var1 = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, var1, 8194);
-      var1 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, var1, 4097);
-      var1 = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 12, var1, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      var1 = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 14, var1, 16388);
-      var1 = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, var1, 16388);
-      var1 = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, var1, 8194);
-      ModuleMethod var2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      var2.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-      initThunk1 = var2;
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+      initThunk1 = new ModuleMethod(frame, 17, null, 0);
+      initThunk1.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      initThunk2 = new ModuleMethod(frame, 19, null, 0);
+      initThunk3 = new ModuleMethod(frame, 20, null, 0);
+      initThunk4 = new ModuleMethod(frame, 21, null, 0);
+      initThunk5 = new ModuleMethod(frame, 22, null, 0);
       this.amocixilina$BackPressed = new ModuleMethod(frame, 24, AMOCIXILINA$BACKPRESSED_SYM, 0);
       this.amocixilina$Initialize = new ModuleMethod(frame, 25, AMOCIXILINA$INITIALIZE_SYM, 0);
-      initThunk6 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 30, (Object)null, 0);
-      initThunk11 = new ModuleMethod(frame, 31, (Object)null, 0);
+      initThunk6 = new ModuleMethod(frame, 26, null, 0);
+      initThunk7 = new ModuleMethod(frame, 27, null, 0);
+      initThunk8 = new ModuleMethod(frame, 28, null, 0);
+      initThunk9 = new ModuleMethod(frame, 29, null, 0);
+      initThunk10 = new ModuleMethod(frame, 30, null, 0);
+      initThunk11 = new ModuleMethod(frame, 31, null, 0);
       this.juego_copy$Click = new ModuleMethod(frame, 32, JUEGO_COPY$CLICK_SYM, 0);
-      initThunk12 = new ModuleMethod(frame, 33, (Object)null, 0);
-      initThunk13 = new ModuleMethod(frame, 34, (Object)null, 0);
+      initThunk12 = new ModuleMethod(frame, 33, null, 0);
+      initThunk13 = new ModuleMethod(frame, 34, null, 0);
       this.premium_copy_copy_copy$Click = new ModuleMethod(frame, 35, PREMIUM_COPY_COPY_COPY$CLICK_SYM, 0);
-      initThunk14 = new ModuleMethod(frame, 36, (Object)null, 0);
-      initThunk15 = new ModuleMethod(frame, 37, (Object)null, 0);
+      initThunk14 = new ModuleMethod(frame, 36, null, 0);
+      initThunk15 = new ModuleMethod(frame, 37, null, 0);
       this.antibioticos_copy$AfterPicking = new ModuleMethod(frame, 38, ANTIBIOTICOS_COPY$AFTERPICKING_SYM, 4097);
-      initThunk16 = new ModuleMethod(frame, 39, (Object)null, 0);
-      initThunk17 = new ModuleMethod(frame, 40, (Object)null, 0);
+      initThunk16 = new ModuleMethod(frame, 39, null, 0);
+      initThunk17 = new ModuleMethod(frame, 40, null, 0);
       this.paracetamol$Click = new ModuleMethod(frame, 41, PARACETAMOL$CLICK_SYM, 0);
-      initThunk18 = new ModuleMethod(frame, 42, (Object)null, 0);
-      initThunk19 = new ModuleMethod(frame, 43, (Object)null, 0);
+      initThunk18 = new ModuleMethod(frame, 42, null, 0);
+      initThunk19 = new ModuleMethod(frame, 43, null, 0);
       this.btn_ibuprofe$Click = new ModuleMethod(frame, 44, BTN_IBUPROFE$CLICK_SYM, 0);
-      initThunk20 = new ModuleMethod(frame, 45, (Object)null, 0);
-      initThunk21 = new ModuleMethod(frame, 46, (Object)null, 0);
+      initThunk20 = new ModuleMethod(frame, 45, null, 0);
+      initThunk21 = new ModuleMethod(frame, 46, null, 0);
       this.BLOG_copy$Click = new ModuleMethod(frame, 47, BLOG_COPY$CLICK_SYM, 0);
-      initThunk22 = new ModuleMethod(frame, 48, (Object)null, 0);
-      initThunk23 = new ModuleMethod(frame, 49, (Object)null, 0);
+      initThunk22 = new ModuleMethod(frame, 48, null, 0);
+      initThunk23 = new ModuleMethod(frame, 49, null, 0);
       this.apps$Click = new ModuleMethod(frame, 50, APPS$CLICK_SYM, 0);
-      initThunk24 = new ModuleMethod(frame, 51, (Object)null, 0);
-      initThunk25 = new ModuleMethod(frame, 52, (Object)null, 0);
+      initThunk24 = new ModuleMethod(frame, 51, null, 0);
+      initThunk25 = new ModuleMethod(frame, 52, null, 0);
       this.menusa$Click = new ModuleMethod(frame, 53, MENUSA$CLICK_SYM, 0);
-      initThunk26 = new ModuleMethod(frame, 54, (Object)null, 0);
-      initThunk27 = new ModuleMethod(frame, 55, (Object)null, 0);
-      initThunk28 = new ModuleMethod(frame, 56, (Object)null, 0);
-      initThunk29 = new ModuleMethod(frame, 57, (Object)null, 0);
-      initThunk30 = new ModuleMethod(frame, 58, (Object)null, 0);
-      initThunk31 = new ModuleMethod(frame, 59, (Object)null, 0);
-      initThunk32 = new ModuleMethod(frame, 60, (Object)null, 0);
-      initThunk33 = new ModuleMethod(frame, 61, (Object)null, 0);
-      initThunk34 = new ModuleMethod(frame, 62, (Object)null, 0);
-      initThunk35 = new ModuleMethod(frame, 63, (Object)null, 0);
-      initThunk36 = new ModuleMethod(frame, 98, (Object)null, 0);
-      initThunk37 = new ModuleMethod(frame, 99, (Object)null, 0);
+      initThunk26 = new ModuleMethod(frame, 54, null, 0);
+      initThunk27 = new ModuleMethod(frame, 55, null, 0);
+      initThunk28 = new ModuleMethod(frame, 56, null, 0);
+      initThunk29 = new ModuleMethod(frame, 57, null, 0);
+      initThunk30 = new ModuleMethod(frame, 58, null, 0);
+      initThunk31 = new ModuleMethod(frame, 59, null, 0);
+      initThunk32 = new ModuleMethod(frame, 60, null, 0);
+      initThunk33 = new ModuleMethod(frame, 61, null, 0);
+      initThunk34 = new ModuleMethod(frame, 62, null, 0);
+      initThunk35 = new ModuleMethod(frame, 63, null, 0);
+      initThunk36 = new ModuleMethod(frame, 98, null, 0);
+      initThunk37 = new ModuleMethod(frame, 99, null, 0);
       this.cada_24$Click = new ModuleMethod(frame, 100, CADA_24$CLICK_SYM, 0);
       this.cada_24$Changed = new ModuleMethod(frame, 101, CADA_24$CHANGED_SYM, 0);
-      initThunk38 = new ModuleMethod(frame, 102, (Object)null, 0);
-      initThunk39 = new ModuleMethod(frame, 103, (Object)null, 0);
+      initThunk38 = new ModuleMethod(frame, 102, null, 0);
+      initThunk39 = new ModuleMethod(frame, 103, null, 0);
       this.cada_12$Click = new ModuleMethod(frame, 104, CADA_12$CLICK_SYM, 0);
       this.cada_12$Changed = new ModuleMethod(frame, 105, CADA_12$CHANGED_SYM, 0);
-      initThunk40 = new ModuleMethod(frame, 106, (Object)null, 0);
-      initThunk41 = new ModuleMethod(frame, 107, (Object)null, 0);
+      initThunk40 = new ModuleMethod(frame, 106, null, 0);
+      initThunk41 = new ModuleMethod(frame, 107, null, 0);
       this.cada_8$Click = new ModuleMethod(frame, 108, CADA_8$CLICK_SYM, 0);
       this.cada_8$Changed = new ModuleMethod(frame, 109, CADA_8$CHANGED_SYM, 0);
-      initThunk42 = new ModuleMethod(frame, 110, (Object)null, 0);
-      initThunk43 = new ModuleMethod(frame, 111, (Object)null, 0);
+      initThunk42 = new ModuleMethod(frame, 110, null, 0);
+      initThunk43 = new ModuleMethod(frame, 111, null, 0);
       this.cada_6$Click = new ModuleMethod(frame, 112, CADA_6$CLICK_SYM, 0);
       this.cada_6$Changed = new ModuleMethod(frame, 113, CADA_6$CHANGED_SYM, 0);
-      initThunk44 = new ModuleMethod(frame, 120, (Object)null, 0);
-      initThunk45 = new ModuleMethod(frame, 121, (Object)null, 0);
+      initThunk44 = new ModuleMethod(frame, 120, null, 0);
+      initThunk45 = new ModuleMethod(frame, 121, null, 0);
       this.btn_calc_mg$Click = new ModuleMethod(frame, 122, BTN_CALC_MG$CLICK_SYM, 0);
-      initThunk46 = new ModuleMethod(frame, 125, (Object)null, 0);
-      initThunk47 = new ModuleMethod(frame, 126, (Object)null, 0);
+      initThunk46 = new ModuleMethod(frame, 125, null, 0);
+      initThunk47 = new ModuleMethod(frame, 126, null, 0);
       this.dosis_sugerida$Click = new ModuleMethod(frame, 127, DOSIS_SUGERIDA$CLICK_SYM, 0);
-      initThunk48 = new ModuleMethod(frame, 136, (Object)null, 0);
-      initThunk49 = new ModuleMethod(frame, 137, (Object)null, 0);
+      initThunk48 = new ModuleMethod(frame, 136, null, 0);
+      initThunk49 = new ModuleMethod(frame, 137, null, 0);
       this.editar_farmacos$Click = new ModuleMethod(frame, 138, EDITAR_FARMACOS$CLICK_SYM, 0);
-      initThunk50 = new ModuleMethod(frame, 143, (Object)null, 0);
-      initThunk51 = new ModuleMethod(frame, 144, (Object)null, 0);
+      initThunk50 = new ModuleMethod(frame, 143, null, 0);
+      initThunk51 = new ModuleMethod(frame, 144, null, 0);
       this.info_farmaco$Click = new ModuleMethod(frame, 145, INFO_FARMACO$CLICK_SYM, 0);
-      initThunk52 = new ModuleMethod(frame, 390, (Object)null, 0);
-      initThunk53 = new ModuleMethod(frame, 391, (Object)null, 0);
+      initThunk52 = new ModuleMethod(frame, 390, null, 0);
+      initThunk53 = new ModuleMethod(frame, 391, null, 0);
       this.Reloj1$Timer = new ModuleMethod(frame, 392, RELOJ1$TIMER_SYM, 0);
    }
 
