@@ -140,7 +140,6 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition TEXT_ANY_TYPES;
    static final SimpleSymbol GET_VALUE_SYM;
    static final SimpleSymbol TIMER_ENABLED_SYM;
-   static final FString CLOCK_CLASS_NAME_TIMER;
    static final IntNum TIMER_INTERVAL_VALUE;
    static final SimpleSymbol TIMER_INTERVAL_SYM;
    static final SimpleSymbol RELOJ1_SYM;
@@ -148,14 +147,11 @@ public class Screen1 extends Form implements Runnable {
    static final FString ACTIVITY_STARTER_CLASS_NAME;
    static final SimpleSymbol ACTION_SYM;
    static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-   static final FString ACTIVITY_STARTER_COMPONENT_TYPE;
    static final FString SOUND_CLASS_NAME;
    static final SimpleSymbol SOURCE_SYM;
    static final SimpleSymbol SONIDO1_SYM;
-   static final FString SOUND_COMPONENT_TYPE;
    static final FString TINYDB_CLASS_NAME;
    static final SimpleSymbol NAMESPACE_SYM;
-   static final FString TINYDB_COMPONENT_TYPE;
    static final SimpleSymbol GOT_CUSTOM_CHOOSE_DIALOG_SYM;
    static final PairWithPosition CANCEL_COMPARE_TYPES;
    static final PairWithPosition OPEN_TERMINOS_TYPES;
@@ -167,41 +163,32 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol TINYBDTRE_SYM;
    static final PairWithPosition ACCEPT_COMPARE_TYPES;
    static final SimpleSymbol CHOICE_SYM;
-   static final FString NOTIFIER_COMPONENT_TYPE;
    static final IntNum TITLE_COLOR_VALUE;
    static final SimpleSymbol TITLE_COLOR_SYM;
    static final SimpleSymbol LIGHT_THEME_SYM;
    static final SimpleSymbol NOTIFICADOR1_SYM;
    static final FString NOTIFIER_CLASS_NAME;
-   static final FString IMAGE_CLASS_NAME_1;
+   static final FString IMAGE_CLASS_NAME;
    static final SimpleSymbol IMAGEN1_SYM;
-   static final FString IMAGE_COMPONENT_TYPE;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_1;
+   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
    static final SimpleSymbol VISIBLE_SYM;
    static final IntNum BACKGROUND_COLOR_VALUE;
    static final IntNum INT_2;
    static final SimpleSymbol IAMGEN_SYM;
-   static final FString VERTICAL_ARRANGEMENT_COMPONENT_TYPE;
-   static final FString LABEL_CLASS_NAME_1;
+   static final FString LABEL_CLASS_NAME;
    static final SimpleSymbol TEXT_ALIGNMENT_SYM;
    static final SimpleSymbol TEXT_SYM;
    static final IntNum FONT_SIZE_VALUE;
    static final SimpleSymbol FONT_SIZE_SYM;
    static final SimpleSymbol FONT_BOLD_SYM;
    static final SimpleSymbol ETIQUETA1_SYM;
-   static final FString LABEL_COMPONENT_TYPE;
-   static final FString IMAGE_CLASS_NAME_2;
    static final IntNum WIDTH_VALUE_COPY;
    static final IntNum HEIGHT_VALUE_COPY;
    static final SimpleSymbol IMAGEN2_COPY_SYM;
-   static final FString IMAGE_COMPONENT_TYPE_2;
-   static final FString IMAGE_CLASS_NAME_3;
    static final IntNum WIDTH_VALUE;
    static final SimpleSymbol PICTURE_SYM;
    static final IntNum HEIGHT_VALUE;
    static final SimpleSymbol IMAGEN2_SYM;
-   static final FString IMAGE_COMPONENT_TYPE_3;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
    static final SimpleSymbol IS_CARD_SYM;
    static final SimpleSymbol WIDTH_SYM;
    static final SimpleSymbol IMAGE_SYM;
@@ -212,7 +199,6 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum INT_3;
    static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
    static final SimpleSymbol DISPOSICION_VERTICAL1_SYM;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_3;
    static final SimpleSymbol VERSION_NAME_SYM;
    static final IntNum VERSION_CODE_VALUE;
    static final SimpleSymbol VERSION_CODE_SYM;
@@ -229,7 +215,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYM;
    static final SimpleSymbol CLOSE_SCREEN_ANIMATION_SYM;
    static final SimpleSymbol BACKGROUND_IMAGE_SYM;
-   static final IntNum WHITE_VALUE_2;
    static final SimpleSymbol BACKGROUND_COLOR_SYM;
    static final SimpleSymbol APP_NAME_SYM;
    static final SimpleSymbol APP_ID_SYM;
@@ -280,7 +265,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_BACKGROUND_COLOR_SYM, ABOUT_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "PEDIATRIA CALCULADORADOSIS/KG", TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, WHITE_VALUE_2, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, WHITE_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "wood-1759566_1920.jpg", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, CLOSE_SCREEN_ANIMATION_SYM, "none", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, OPEN_SCREEN_ANIMATION_SYM, "none", TEXT_TYPE);
@@ -304,54 +289,54 @@ public class Screen1 extends Form implements Runnable {
       // it in later by reflection.
       this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_3, DISPOSICION_VERTICAL1_SYM, initThunk4), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, DISPOSICION_VERTICAL1_SYM, initThunk4), $result);
       } else {
-         this.addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_2, DISPOSICION_VERTICAL1_SYM, initThunk5);
+         this.addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, DISPOSICION_VERTICAL1_SYM, initThunk5);
       }
 
       // Imagen2, Imagen2_copy and Etiqueta1 name DisposiciónVertical1 as their container, so they
       // must be queued after it.
       this.Imagen2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, IMAGE_COMPONENT_TYPE_3, IMAGEN2_SYM, initThunk6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME, IMAGEN2_SYM, initThunk6), $result);
       } else {
-         this.addToComponents(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME_3, IMAGEN2_SYM, initThunk7);
+         this.addToComponents(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME, IMAGEN2_SYM, initThunk7);
       }
 
       this.Imagen2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, IMAGE_COMPONENT_TYPE_2, IMAGEN2_COPY_SYM, initThunk8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME, IMAGEN2_COPY_SYM, initThunk8), $result);
       } else {
-         this.addToComponents(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME_2, IMAGEN2_COPY_SYM, initThunk9);
+         this.addToComponents(DISPOSICION_VERTICAL1_SYM, IMAGE_CLASS_NAME, IMAGEN2_COPY_SYM, initThunk9);
       }
 
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, LABEL_COMPONENT_TYPE, ETIQUETA1_SYM, initThunk10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1_SYM, LABEL_CLASS_NAME, ETIQUETA1_SYM, initThunk10), $result);
       } else {
-         this.addToComponents(DISPOSICION_VERTICAL1_SYM, LABEL_CLASS_NAME_1, ETIQUETA1_SYM, initThunk11);
+         this.addToComponents(DISPOSICION_VERTICAL1_SYM, LABEL_CLASS_NAME, ETIQUETA1_SYM, initThunk11);
       }
 
       this.iamgen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_COMPONENT_TYPE, IAMGEN_SYM, initThunk12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, IAMGEN_SYM, initThunk12), $result);
       } else {
-         this.addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_1, IAMGEN_SYM, initThunk13);
+         this.addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, IAMGEN_SYM, initThunk13);
       }
 
       // Imagen1 is placed inside iamgen and must be queued after it.
       this.Imagen1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(IAMGEN_SYM, IMAGE_COMPONENT_TYPE, IMAGEN1_SYM, initThunk14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(IAMGEN_SYM, IMAGE_CLASS_NAME, IMAGEN1_SYM, initThunk14), $result);
       } else {
-         this.addToComponents(IAMGEN_SYM, IMAGE_CLASS_NAME_1, IMAGEN1_SYM, initThunk15);
+         this.addToComponents(IAMGEN_SYM, IMAGE_CLASS_NAME, IMAGEN1_SYM, initThunk15);
       }
 
       this.Notificador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NOTIFIER_CLASS_NAME, NOTIFICADOR1_SYM, initThunk16), $result);
       } else {
-         this.addToComponents(SCREEN1_SYM, NOTIFIER_COMPONENT_TYPE, NOTIFICADOR1_SYM, initThunk17);
+         this.addToComponents(SCREEN1_SYM, NOTIFIER_CLASS_NAME, NOTIFICADOR1_SYM, initThunk17);
       }
 
       // The handler is bound under its combined name (component$event), which is the key
@@ -372,21 +357,21 @@ public class Screen1 extends Form implements Runnable {
 
       this.TinyBDtre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINYDB_COMPONENT_TYPE, TINYBDTRE_SYM, initThunk18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINYDB_CLASS_NAME, TINYBDTRE_SYM, initThunk18), $result);
       } else {
          this.addToComponents(SCREEN1_SYM, TINYDB_CLASS_NAME, TINYBDTRE_SYM, initThunk19);
       }
 
       this.Sonido1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SOUND_COMPONENT_TYPE, SONIDO1_SYM, initThunk20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SOUND_CLASS_NAME, SONIDO1_SYM, initThunk20), $result);
       } else {
          this.addToComponents(SCREEN1_SYM, SOUND_CLASS_NAME, SONIDO1_SYM, initThunk21);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ACTIVITY_STARTER_COMPONENT_TYPE, ACTIVITY_STARTER1_SYM, initThunk22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYM, initThunk22), $result);
       } else {
          this.addToComponents(SCREEN1_SYM, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYM, initThunk23);
       }
@@ -395,7 +380,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, CLOCK_CLASS_NAME, RELOJ1_SYM, initThunk24), $result);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLOCK_CLASS_NAME_TIMER, RELOJ1_SYM, initThunk25);
+         this.addToComponents(SCREEN1_SYM, CLOCK_CLASS_NAME, RELOJ1_SYM, initThunk25);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -428,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_BACKGROUND_COLOR_SYM, ABOUT_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "PEDIATRIA CALCULADORADOSIS/KG", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, WHITE_VALUE_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, WHITE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "wood-1759566_1920.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, CLOSE_SCREEN_ANIMATION_SYM, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, OPEN_SCREEN_ANIMATION_SYM, "none", TEXT_TYPE);
@@ -1063,7 +1048,6 @@ public class Screen1 extends Form implements Runnable {
          TEXT_ANY_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 647375), "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 647369);
          GET_VALUE_SYM = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
          TIMER_ENABLED_SYM = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-         CLOCK_CLASS_NAME_TIMER = new FString("com.google.appinventor.components.runtime.Clock");
          TIMER_INTERVAL_VALUE = IntNum.make(2000);
          TIMER_INTERVAL_SYM = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          RELOJ1_SYM = (SimpleSymbol)(new SimpleSymbol("Reloj1")).readResolve();
@@ -1071,14 +1055,11 @@ public class Screen1 extends Form implements Runnable {
          ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          ACTION_SYM = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          ACTIVITY_STARTER1_SYM = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         ACTIVITY_STARTER_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          SOUND_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sound");
          SOURCE_SYM = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          SONIDO1_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido1")).readResolve();
-         SOUND_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
          TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
          NAMESPACE_SYM = (SimpleSymbol)(new SimpleSymbol("Namespace")).readResolve();
-         TINYDB_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
          GOT_CUSTOM_CHOOSE_DIALOG_SYM = (SimpleSymbol)(new SimpleSymbol("GotCustomChooseDialog")).readResolve();
          NOTIFICADOR1_GOT_CUSTOM_CHOOSE_DIALOG_SYM = (SimpleSymbol)(new SimpleSymbol("Notificador1$GotCustomChooseDialog")).readResolve();
          CANCEL_COMPARE_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 525149), "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 525144);
@@ -1091,41 +1072,32 @@ public class Screen1 extends Form implements Runnable {
          TINYBDTRE_SYM = (SimpleSymbol)(new SimpleSymbol("TinyBDtre")).readResolve();
          ACCEPT_COMPARE_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 524436), "/tmp/1668299946039_0.1369117074723868-0/youngandroidproject/../src/io/zaldatec/example_user/fnuevo_app_d/Screen1.yail", 524431);
          CHOICE_SYM = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         NOTIFIER_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
          TITLE_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
          TITLE_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
          LIGHT_THEME_SYM = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
          NOTIFICADOR1_SYM = (SimpleSymbol)(new SimpleSymbol("Notificador1")).readResolve();
          NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-         IMAGE_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
          IMAGEN1_SYM = (SimpleSymbol)(new SimpleSymbol("Imagen1")).readResolve();
-         IMAGE_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-         VERTICAL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VISIBLE_SYM = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-11751600, 0});
          INT_2 = IntNum.make(2);
          IAMGEN_SYM = (SimpleSymbol)(new SimpleSymbol("iamgen")).readResolve();
-         VERTICAL_ARRANGEMENT_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_ALIGNMENT_SYM = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          FONT_SIZE_VALUE = IntNum.make(15);
          FONT_SIZE_SYM = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD_SYM = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          ETIQUETA1_SYM = (SimpleSymbol)(new SimpleSymbol("Etiqueta1")).readResolve();
-         LABEL_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
          WIDTH_VALUE_COPY = IntNum.make(-1060);
          HEIGHT_VALUE_COPY = IntNum.make(-1030);
          IMAGEN2_COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Imagen2_copy")).readResolve();
-         IMAGE_COMPONENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
-         IMAGE_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Image");
          WIDTH_VALUE = IntNum.make(-1060);
          PICTURE_SYM = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          HEIGHT_VALUE = IntNum.make(-1030);
          IMAGEN2_SYM = (SimpleSymbol)(new SimpleSymbol("Imagen2")).readResolve();
-         IMAGE_COMPONENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.Image");
-         VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          IS_CARD_SYM = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
          WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          IMAGE_SYM = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
@@ -1138,7 +1110,6 @@ public class Screen1 extends Form implements Runnable {
          // The accented name must match the field DisposiciónVertical1 exactly, because set-field!
          // uses the symbol name to find the field.
          DISPOSICION_VERTICAL1_SYM = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical1")).readResolve();
-         VERTICAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERSION_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
          VERSION_CODE_VALUE = IntNum.make(21);
          VERSION_CODE_SYM = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
@@ -1155,7 +1126,6 @@ public class Screen1 extends Form implements Runnable {
          OPEN_SCREEN_ANIMATION_SYM = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
          CLOSE_SCREEN_ANIMATION_SYM = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
          BACKGROUND_IMAGE_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         WHITE_VALUE_2 = IntNum.make(16777215);
          BACKGROUND_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          APP_ID_SYM = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
