@@ -797,54 +797,54 @@ public class amocixilina$frame extends ModuleBody {
    * Two-argument calls. Selector 4 also appears in apply1, so lookup-in-form-environment accepts
    * one or two arguments; the second is passed straight through.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     // Body methods may throw checked exceptions that apply2 does not declare, so everything is
     // passed on through rethrow$ unchanged.
     try {
-      Symbol localSymbol;
+      Symbol symbol;
       switch (moduleMethod.selector)
       {
       case 3: 
         // A failed cast is reported as a WrongType naming the procedure and the 1-based argument
         // position. That keeps the error in step with the Symbol check in match2.
         try {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4: 
         try {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7: 
         try {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8: 
         // Selectors 8, 10 and 16 take any objects; neither this method nor match2 checks their
         // types.
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
-      return super.apply2(moduleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -855,76 +855,76 @@ public class amocixilina$frame extends ModuleBody {
    * Four-argument calls. Each cast that fails reports its own argument position (1 to 4), so the
    * error names the exact argument at fault.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-      Component localComponent;
-      String str1;
-      Object[] arrayOfObject;
+      Component component;
+      String name;
+      Object[] args;
       switch (moduleMethod.selector)
       {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
         // Only selector 14 needs the second string, so it is declared inside this case.
-        String str2;
+        String eventName;
         try {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
-        }
-        try {
-          str1 = (String)paramObject2;
-        }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         try {
-          str2 = (String)paramObject3;
+          name = (String)arg2;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try {
-          arrayOfObject = (Object[])paramObject4;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The Java boolean is boxed to the shared Boolean constants, so callers can compare by
         // identity.
-        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
         // Argument 3 is read as a truth value, not cast, so it never raises WrongType. That is why
         // there is no position-3 check for this selector.
         boolean notAlreadyHandled;
         try {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         try {
-          str1 = (String)paramObject2;
+          name = (String)arg2;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true
-        notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         // The cast below throws if argument 4 is anything other than an Object array.
         try {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(localComponent, str1, notAlreadyHandled, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
         return Values.empty;
       }
-      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -935,57 +935,53 @@ public class amocixilina$frame extends ModuleBody {
    * One-argument calls. Selectors 1, 2, 11 and 12 pass the object through unchecked. Selectors 4
    * and 6 cast to Symbol first.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
   {
     try {
       switch (moduleMethod.selector)
       {
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 2: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 4: 
       {
-        // The form is read into a local before the cast, so the cast failure and the call both use
-        // the same instance.
-        amocixilina localAmocixilina = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return localAmocixilina.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        amocixilina localAmocixilina = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxed to the shared Boolean constants, as in apply4.
-        return localAmocixilina.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 13: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 38: 
         // The only event handler that takes an argument, so it sits here and not in apply0.
-        return this.$main.antibioticos_copy$AfterPicking(paramObject);
+        return this.$main.antibioticos_copy$AfterPicking(arg);
       }
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -997,9 +993,9 @@ public class amocixilina$frame extends ModuleBody {
    * checks and sets pc to 0, meaning no arguments are stored in the context. The list must cover
    * every zero-argument case in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 17: 
     case 18: 
@@ -1375,80 +1371,80 @@ public class amocixilina$frame extends ModuleBody {
     case 389: 
     case 390: 
     case 391: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     // This case does the same as the group above; it is listed on its own but behaves identically.
     case 392: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
   
   /**
    * Arity and type check for two-argument calls. On success it stores both arguments in the
    * CallContext, sets proc, and sets pc to 2 (the number of stored values) before returning 0.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors 3, 4 and 7 need a Symbol first argument, matching the casts in apply2.
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       // A negative result means no match. The low bits give the 1-based position of the rejected
       // argument, so this value points at argument 1.
       return -786431;
     case 4: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
     // Selectors 16, 8 and 10 accept any pair of values.
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 7: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   
   /**
@@ -1456,34 +1452,34 @@ public class amocixilina$frame extends ModuleBody {
    * for argument positions 1 to 4. Each check only runs after the previous ones have passed, so
    * the first bad argument is the one reported.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Selector 9 accepts any four values, as does its apply4 case.
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 14: 
-      if ((paramObject1 instanceof Component))
+      if ((arg1 instanceof Component))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        callContext.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          callContext.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            callContext.value3 = arg3;
+            if ((arg4 instanceof Object[]))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
               return 0;
             }
             return -786428;
@@ -1494,19 +1490,19 @@ public class amocixilina$frame extends ModuleBody {
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Component))
+      if ((arg1 instanceof Component))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        callContext.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
+          callContext.value2 = arg2;
           // The third value, the flag, is stored without a type test: any value counts.
-          paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof Object[]))
+          callContext.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
             return 0;
           }
           return -786428;
@@ -1515,75 +1511,75 @@ public class amocixilina$frame extends ModuleBody {
       }
       return -786431;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
   /**
    * Arity and type check for one-argument calls. On success it stores the value, sets proc, and
    * sets pc to 1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 4: 
       // Selectors 4 and 6 need a Symbol, matching the casts in apply1.
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 6: 
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 13: 
       // Selector 13 is accepted only when the argument is an amocixilina instance. Anything else
       // is rejected as a bad argument 1.
-      if ((paramObject instanceof amocixilina))
+      if ((arg instanceof amocixilina))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     // Selector 38 accepts any value and passes it to the AfterPicking handler unchecked.
     case 38: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   // Rethrows any throwable without declaring it
