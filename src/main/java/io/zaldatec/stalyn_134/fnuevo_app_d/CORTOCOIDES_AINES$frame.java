@@ -179,7 +179,7 @@ public class CORTOCOIDES_AINES$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // dispatchGenericEvent takes its boolean flag as arg3 but receives it as an
-                // Object. The flag is checked for type last in the order of the casts.
+                // Object. The flag is not cast, so it never raises WrongType.
                 case 15: {
                     Component component;
                     try {
@@ -1476,11 +1476,6 @@ public class CORTOCOIDES_AINES$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                // The condition is always false: the third argument is the flag, and any value
-                // counts as true or false.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

@@ -478,10 +478,6 @@ public class terminos$frame extends ModuleBody
       return -786430;
     }
     context.value2 = value2;
-    // This condition is always false: value3 is the flag, and any value counts as true or false.
-    if (!(false | true)) {
-      return -786429;
-    }
     context.value3 = value3;
     if (!(value4 instanceof Object[])) {
       return -786428;

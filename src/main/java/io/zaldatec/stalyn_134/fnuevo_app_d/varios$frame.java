@@ -1762,21 +1762,19 @@ public class varios$frame extends ModuleBody {
         case 2:  $main.androidLogForm(arg1); return Values.empty;
         case 4:
         {
-          varios gen$Ccontainer = $main;
-          Symbol singleName;
+          Symbol name;
           // A failed cast is reported as a WrongType error naming the Scheme-level procedure and
           // argument position 1, so the message points at the caller's argument.
-          try {singleName = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
-          return gen$Ccontainer.lookupInFormEnvironment(singleName);
+          try {name = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
+          return $main.lookupInFormEnvironment(name);
         }
         case 6:
         {
-          varios gen$Ccontainer = $main;
-          Symbol singleName;
-          try {singleName = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"is-bound-in-form-environment",1,arg1);}
+          Symbol name;
+          try {name = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"is-bound-in-form-environment",1,arg1);}
           // The Java boolean is boxed to the shared Boolean constants, which is what the
           // Boolean.FALSE identity tests elsewhere in this class rely on.
-          return gen$Ccontainer.isBoundInFormEnvironment(singleName)?Boolean.TRUE:Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(name)?Boolean.TRUE:Boolean.FALSE;
         }
         case 11:  $main.addToFormDoAfterCreation(arg1); return Values.empty;
         case 12:  $main.sendError(arg1); return Values.empty;
@@ -1800,25 +1798,22 @@ public class varios$frame extends ModuleBody {
         {
         case 3:
         {
-          varios gen$Ccontainer = $main;
-          Symbol simpleName;
-          try {simpleName = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-form-environment",1,arg1);}
-          gen$Ccontainer.addToFormEnvironment(simpleName, arg2);
+          Symbol name;
+          try {name = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-form-environment",1,arg1);}
+          $main.addToFormEnvironment(name, arg2);
           return Values.empty;
         }
         case 4:
         {
-          varios gen$Ccontainer = $main;
-          Symbol singleName;
-          try {singleName = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
-          return gen$Ccontainer.lookupInFormEnvironment(singleName, arg2);
+          Symbol name;
+          try {name = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
+          return $main.lookupInFormEnvironment(name, arg2);
         }
         case 7:
         {
-          varios gen$Ccontainer = $main;
-          Symbol componentName;
-          try {componentName = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-global-var-environment",1,arg1);}
-          gen$Ccontainer.addToGlobalVarEnvironment(componentName, arg2);
+          Symbol name;
+          try {name = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-global-var-environment",1,arg1);}
+          $main.addToGlobalVarEnvironment(name, arg2);
           return Values.empty;
         }
         case 8:  $main.addToEvents(arg1, arg2); return Values.empty;
@@ -1897,7 +1892,6 @@ public class varios$frame extends ModuleBody {
         case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         case 14:
         {
-          varios gen$Ccontainer = $main;
           Component component;
           // Each of the four arguments is cast on its own, so a WrongType error names the exact
           // position, 1 to 4.
@@ -1909,13 +1903,12 @@ public class varios$frame extends ModuleBody {
           Object[] args;
           try {args = (Object[]) arg4;} catch (ClassCastException e) {throw new WrongType(e,"dispatchEvent",4,arg4);}
           return
-            gen$Ccontainer.dispatchEvent(component, componentName, eventName,
+            $main.dispatchEvent(component, componentName, eventName,
                                          args)
               ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15:
         {
-          varios gen$Ccontainer = $main;
           Component component;
           try {component = (Component) arg1;} catch (ClassCastException e) {throw new WrongType(e,"dispatchGenericEvent",1,arg1);}
           String eventName;
@@ -1924,10 +1917,10 @@ public class varios$frame extends ModuleBody {
           // Any value other than the Boolean.FALSE object counts as true, including null and a
           // Boolean false that was boxed separately, because this is an identity test and not
           // equals.
-          try {notAlreadyHandled = arg3!=Boolean.FALSE;} catch (ClassCastException e) {throw new WrongType(e,"dispatchGenericEvent",3,arg3);}
+          notAlreadyHandled = arg3!=Boolean.FALSE;
           Object[] args;
           try {args = (Object[]) arg4;} catch (ClassCastException e) {throw new WrongType(e,"dispatchGenericEvent",4,arg4);}
-          gen$Ccontainer.dispatchGenericEvent(component, eventName,
+          $main.dispatchGenericEvent(component, eventName,
                                               notAlreadyHandled, args);
           return Values.empty;
         }
@@ -1979,8 +1972,6 @@ public class varios$frame extends ModuleBody {
         if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (true))
-          return -786429;
         ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428;
